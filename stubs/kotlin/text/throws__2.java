@@ -7,9 +7,6 @@
 package kotlin.text;
 
 public final class throws__2 {
-    private throws__2() {
-    }
-
     public static boolean implements__3(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object unused) {
         if ((mask & 2) != 0) {
             ignoreCase = false;

@@ -9,9 +9,6 @@ public final class LibA {
     private static String userAgreementUrl;
     private static String userPrivacyUrl;
 
-    private LibA() {
-    }
-
     public static String getMarketChannel() {
         return marketChannel;
     }
