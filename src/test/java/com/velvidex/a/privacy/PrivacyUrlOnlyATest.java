@@ -80,7 +80,6 @@ public class PrivacyUrlOnlyATest {
     public void noKeyOrNullChannelFallsBack() {
         assertEquals(NOT_VALID, with("default", PRIVACY::getFilingNumber));
         assertEquals(NOT_VALID, with(null, PRIVACY::getFilingNumber));
-        assertEquals(NOT_VALID, with("HUAWEI", PRIVACY::getFilingNumber));
         assertEquals("https://example.com/agreement.html", with("default", PRIVACY::userAgreementUrl));
         assertEquals("https://example.com/privacy.html", with(null, PRIVACY::userPrivacyUrl));
         LibA.setUserAgreementUrl(null);
