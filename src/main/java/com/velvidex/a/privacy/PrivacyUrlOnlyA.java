@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.velvidex.config.LibA;
 
-import kotlin.text.throws__2;
+import kotlin.text.StringsKt;
 
 @StabilityInferred(parameters = 1)
 public final class PrivacyUrlOnlyA {
@@ -34,25 +34,25 @@ public final class PrivacyUrlOnlyA {
         java.lang.String channelHuawei = LibA.getMarketChannel();
         // Only the first key that passes returns, so reordering these blocks changes the result
         // whenever a channel passes the check for more than one key.
-        if (channelHuawei != null && throws__2.implements__3(channelHuawei, "huawei", false, 2, null)) {
+        if (channelHuawei != null && StringsKt.contains(channelHuawei, "huawei", false)) {
             // The first and third keys return this same string; the second, fourth and fifth keys
             // share the other string.
             return "\u9655ICP\u59072026014840\u53f7-2A";
         }
         java.lang.String channelMi = LibA.getMarketChannel();
-        if (channelMi != null && throws__2.implements__3(channelMi, "mi", false, 2, null)) {
+        if (channelMi != null && StringsKt.contains(channelMi, "mi", false)) {
             return "\u743cICP\u59072026012934\u53f7-2A";
         }
         java.lang.String channelVivo = LibA.getMarketChannel();
-        if (channelVivo != null && throws__2.implements__3(channelVivo, "vivo", false, 2, null)) {
+        if (channelVivo != null && StringsKt.contains(channelVivo, "vivo", false)) {
             return "\u9655ICP\u59072026014840\u53f7-2A";
         }
         java.lang.String channelOppo = LibA.getMarketChannel();
-        if (channelOppo != null && throws__2.implements__3(channelOppo, "oppo", false, 2, null)) {
+        if (channelOppo != null && StringsKt.contains(channelOppo, "oppo", false)) {
             return "\u743cICP\u59072026012934\u53f7-2A";
         }
         java.lang.String channelHonor = LibA.getMarketChannel();
-        if (channelHonor != null && throws__2.implements__3(channelHonor, "honor", false, 2, null)) {
+        if (channelHonor != null && StringsKt.contains(channelHonor, "honor", false)) {
             return "\u743cICP\u59072026012934\u53f7-2A";
         }
         // An unmatched or null channel gets this fixed text rather than any configured value.
@@ -64,25 +64,25 @@ public final class PrivacyUrlOnlyA {
         // This is used only when LibA has no configured agreement URL.
         java.lang.String fallback = "";
         java.lang.String channelHuawei = LibA.getMarketChannel();
-        if (channelHuawei != null && throws__2.implements__3(channelHuawei, "huawei", false, 2, null)) {
+        if (channelHuawei != null && StringsKt.contains(channelHuawei, "huawei", false)) {
             // The first key returns an empty string at once, so LibA's configured agreement URL is
             // never consulted for that channel.
             return "";
         }
         java.lang.String channelMi = LibA.getMarketChannel();
-        if (channelMi != null && throws__2.implements__3(channelMi, "mi", false, 2, null)) {
+        if (channelMi != null && StringsKt.contains(channelMi, "mi", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-xiaomi-oa-agreement.html";
         }
         java.lang.String channelVivo = LibA.getMarketChannel();
-        if (channelVivo != null && throws__2.implements__3(channelVivo, "vivo", false, 2, null)) {
+        if (channelVivo != null && StringsKt.contains(channelVivo, "vivo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-vivo-oa-agreement.html";
         }
         java.lang.String channelOppo = LibA.getMarketChannel();
-        if (channelOppo != null && throws__2.implements__3(channelOppo, "oppo", false, 2, null)) {
+        if (channelOppo != null && StringsKt.contains(channelOppo, "oppo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-oppo-oa-agreement.html";
         }
         java.lang.String channelHonor = LibA.getMarketChannel();
-        if (channelHonor != null && throws__2.implements__3(channelHonor, "honor", false, 2, null)) {
+        if (channelHonor != null && StringsKt.contains(channelHonor, "honor", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-honor-oa-agreement.html";
         }
         // This is reached only when no key passes; for example, with a null channel all five tests
@@ -95,25 +95,25 @@ public final class PrivacyUrlOnlyA {
     public final java.lang.String userPrivacyUrl() {
         java.lang.String fallback = "";
         java.lang.String channelHuawei = LibA.getMarketChannel();
-        if (channelHuawei != null && throws__2.implements__3(channelHuawei, "huawei", false, 2, null)) {
+        if (channelHuawei != null && StringsKt.contains(channelHuawei, "huawei", false)) {
             // This mirrors the agreement method: the first key returns an empty string without
             // consulting LibA's configured privacy URL.
             return "";
         }
         java.lang.String channelMi = LibA.getMarketChannel();
-        if (channelMi != null && throws__2.implements__3(channelMi, "mi", false, 2, null)) {
+        if (channelMi != null && StringsKt.contains(channelMi, "mi", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-xiaomi-oa-privacy.html";
         }
         java.lang.String channelVivo = LibA.getMarketChannel();
-        if (channelVivo != null && throws__2.implements__3(channelVivo, "vivo", false, 2, null)) {
+        if (channelVivo != null && StringsKt.contains(channelVivo, "vivo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-vivo-oa-privacy.html";
         }
         java.lang.String channelOppo = LibA.getMarketChannel();
-        if (channelOppo != null && throws__2.implements__3(channelOppo, "oppo", false, 2, null)) {
+        if (channelOppo != null && StringsKt.contains(channelOppo, "oppo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-oppo-oa-privacy.html";
         }
         java.lang.String channelHonor = LibA.getMarketChannel();
-        if (channelHonor != null && throws__2.implements__3(channelHonor, "honor", false, 2, null)) {
+        if (channelHonor != null && StringsKt.contains(channelHonor, "honor", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-honor-oa-privacy.html";
         }
         // This is reached only when none of the five keys pass, so a null configured value falls
