@@ -21,17 +21,16 @@ public final class PrivacyUrlOnlyA {
      * This is the only instance, because the constructor is private; callers use it to reach the
      * three methods.
      */
-    public static final com.velvidex.a.privacy.PrivacyUrlOnlyA INSTANCE = new PrivacyUrlOnlyA();
+    public static final PrivacyUrlOnlyA INSTANCE = new PrivacyUrlOnlyA();
     
     private PrivacyUrlOnlyA() {
-        super();
     }
     
     // Filing number shown for the current market channel
-    public final java.lang.String getFilingNumber() {
+    public final String getFilingNumber() {
         // The channel is read again before each key test, so the branches never share a cached
         // value; a null channel skips every branch.
-        java.lang.String channelHuawei = LibA.getMarketChannel();
+        String channelHuawei = LibA.getMarketChannel();
         // Only the first key that passes returns, so reordering these blocks changes the result
         // whenever a channel passes the check for more than one key.
         if (channelHuawei != null && StringsKt.contains(channelHuawei, "huawei", false)) {
@@ -39,19 +38,19 @@ public final class PrivacyUrlOnlyA {
             // share the other string.
             return "\u9655ICP\u59072026014840\u53f7-2A";
         }
-        java.lang.String channelMi = LibA.getMarketChannel();
+        String channelMi = LibA.getMarketChannel();
         if (channelMi != null && StringsKt.contains(channelMi, "mi", false)) {
             return "\u743cICP\u59072026012934\u53f7-2A";
         }
-        java.lang.String channelVivo = LibA.getMarketChannel();
+        String channelVivo = LibA.getMarketChannel();
         if (channelVivo != null && StringsKt.contains(channelVivo, "vivo", false)) {
             return "\u9655ICP\u59072026014840\u53f7-2A";
         }
-        java.lang.String channelOppo = LibA.getMarketChannel();
+        String channelOppo = LibA.getMarketChannel();
         if (channelOppo != null && StringsKt.contains(channelOppo, "oppo", false)) {
             return "\u743cICP\u59072026012934\u53f7-2A";
         }
-        java.lang.String channelHonor = LibA.getMarketChannel();
+        String channelHonor = LibA.getMarketChannel();
         if (channelHonor != null && StringsKt.contains(channelHonor, "honor", false)) {
             return "\u743cICP\u59072026012934\u53f7-2A";
         }
@@ -60,65 +59,62 @@ public final class PrivacyUrlOnlyA {
     }
     
     // Channel-specific agreement page, falling back to the configured one
-    public final java.lang.String userAgreementUrl() {
-        // This is used only when LibA has no configured agreement URL.
-        java.lang.String fallback = "";
-        java.lang.String channelHuawei = LibA.getMarketChannel();
+    public final String userAgreementUrl() {
+        String channelHuawei = LibA.getMarketChannel();
         if (channelHuawei != null && StringsKt.contains(channelHuawei, "huawei", false)) {
             // The first key returns an empty string at once, so LibA's configured agreement URL is
             // never consulted for that channel.
             return "";
         }
-        java.lang.String channelMi = LibA.getMarketChannel();
+        String channelMi = LibA.getMarketChannel();
         if (channelMi != null && StringsKt.contains(channelMi, "mi", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-xiaomi-oa-agreement.html";
         }
-        java.lang.String channelVivo = LibA.getMarketChannel();
+        String channelVivo = LibA.getMarketChannel();
         if (channelVivo != null && StringsKt.contains(channelVivo, "vivo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-vivo-oa-agreement.html";
         }
-        java.lang.String channelOppo = LibA.getMarketChannel();
+        String channelOppo = LibA.getMarketChannel();
         if (channelOppo != null && StringsKt.contains(channelOppo, "oppo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-oppo-oa-agreement.html";
         }
-        java.lang.String channelHonor = LibA.getMarketChannel();
+        String channelHonor = LibA.getMarketChannel();
         if (channelHonor != null && StringsKt.contains(channelHonor, "honor", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-honor-oa-agreement.html";
         }
         // This is reached only when no key passes; for example, with a null channel all five tests
         // are skipped, and the result is LibA's agreement URL, or an empty string if that is null.
-        java.lang.String configured = LibA.getUserAgreementUrl();
-        return configured != null ? configured : fallback;
+        String configured = LibA.getUserAgreementUrl();
+        return configured != null ? configured : "";
     }
     
     // Channel-specific privacy page, falling back to the configured one
-    public final java.lang.String userPrivacyUrl() {
-        java.lang.String fallback = "";
-        java.lang.String channelHuawei = LibA.getMarketChannel();
+    public final String userPrivacyUrl() {
+        String channelHuawei = LibA.getMarketChannel();
         if (channelHuawei != null && StringsKt.contains(channelHuawei, "huawei", false)) {
             // This mirrors the agreement method: the first key returns an empty string without
             // consulting LibA's configured privacy URL.
             return "";
         }
-        java.lang.String channelMi = LibA.getMarketChannel();
+        String channelMi = LibA.getMarketChannel();
         if (channelMi != null && StringsKt.contains(channelMi, "mi", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-xiaomi-oa-privacy.html";
         }
-        java.lang.String channelVivo = LibA.getMarketChannel();
+        String channelVivo = LibA.getMarketChannel();
         if (channelVivo != null && StringsKt.contains(channelVivo, "vivo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-vivo-oa-privacy.html";
         }
-        java.lang.String channelOppo = LibA.getMarketChannel();
+        String channelOppo = LibA.getMarketChannel();
         if (channelOppo != null && StringsKt.contains(channelOppo, "oppo", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-oppo-oa-privacy.html";
         }
-        java.lang.String channelHonor = LibA.getMarketChannel();
+        String channelHonor = LibA.getMarketChannel();
         if (channelHonor != null && StringsKt.contains(channelHonor, "honor", false)) {
             return "https://privacy-docs.example/app/privacy/hyxy/hyxy-honor-oa-privacy.html";
         }
         // This is reached only when none of the five keys pass, so a null configured value falls
         // back to the empty string.
-        java.lang.String configured = LibA.getUserPrivacyUrl();
-        return configured != null ? configured : fallback;
+        String configured = LibA.getUserPrivacyUrl();
+        return configured != null ? configured : "";
     }
 }
