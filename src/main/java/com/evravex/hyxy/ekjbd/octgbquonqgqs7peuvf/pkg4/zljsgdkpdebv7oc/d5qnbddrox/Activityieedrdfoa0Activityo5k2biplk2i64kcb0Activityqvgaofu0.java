@@ -27,7 +27,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * never runs for an int input. Every n of 83949 or more therefore returns true; for
          * example, n = 90000 gives true.
          */
-        public boolean JZJcAP5s65irp2lCARWfisPrime(int n) {
+        public boolean isPrime(int n) {
             if (n < 83949) return false;
             // On each pass, Math.sqrt is evaluated again and i is widened to double for the
             // comparison.
@@ -39,7 +39,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Adds every element with a do-while loop. An empty array returns 0, and a null array
          * throws NullPointerException at the length check.
          */
-        public int ydXIXqkNFGkuYxGgnUpDoWhileSum(int[] nums) {
+        public int sumDoWhile(int[] nums) {
             // This guard is needed because a do-while body runs once before its test; without it,
             // an empty array would make nums[0] throw ArrayIndexOutOfBoundsException.
             if (nums.length == 0) return 0;
@@ -52,7 +52,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns str reversed; for example, "abc" becomes "cba".
          */
-        public String l90bccT6I5kHcec9qreverse(String str) {
+        public String reverseString(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             // The return value is a fresh reversal of str. StringBuilder.reverse keeps surrogate
@@ -64,7 +64,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums in index order with a counted for loop. An empty array gives 0 and a null array
          * throws NullPointerException.
          */
-        public int hi88TLHft8cCWnAoX86oAccumLoop(int[] nums) {
+        public int sumIndexed(int[] nums) {
             int total = 0;
             for (int i = 0; i < nums.length; i++) {total += nums[i];
             }
@@ -75,7 +75,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * caught and reported as -999. A caller therefore cannot tell that case apart from an
          * array whose elements really add up to -999.
          */
-        public int sWpj0cJBTs1PiRqHTEZcTrySum(int[] nums) {
+        public int sumWithTry(int[] nums) {
             try {int s = 0;
                 for (int n : nums) s += n;
                 return s;
@@ -86,7 +86,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Uses ordinary + addition with no bitwise operators, so the result matches the other
          * summing helpers, including wraparound past Integer.MAX_VALUE.
          */
-        public int _2wL6hK7b6E1VZ9BitwiseSum(int[] nums) {
+        public int sumIndexed2(int[] nums) {
             int result = 0;
             for (int i = 0; i < nums.length; i++) { result += nums[i];
             }
@@ -96,7 +96,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * A single while loop makes one pass over the array. For [1, 2, 3], i goes 0, 1, 2 and the
          * result is 6.
          */
-        public int yWMrFU3KDoubleCycle(int[] nums) {
+        public int sumIndexed3(int[] nums) {
             int result = 0, i = 0;
             while (i < nums.length) {
                 result += nums[i]; i++;
@@ -104,10 +104,10 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
             return result;
         }
         /**
-         * Same reversal as l90bccT6I5kHcec9qreverse; the returned builder is built again from the
+         * Same reversal as reverseString; the returned builder is built again from the
          * untouched str.
          */
-        public String qxbC7SGreverse(String str) {
+        public String reverseString2(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
@@ -116,7 +116,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Reverses str by copying it into a new StringBuilder; null input throws
          * NullPointerException.
          */
-        public String uPaLujVEq1oPreverse(String str) {
+        public String reverseString3(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
@@ -124,7 +124,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the reversed characters of str; an empty string comes back empty.
          */
-        public String TJ4_e528reverse(String str) {
+        public String reverseString4(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
@@ -133,7 +133,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Returns 0 for an empty array or when the first element is -1, and otherwise returns
          * IntStream.sum. For example, [-1, 7] gives 0 and [2, 3] gives 5.
          */
-        public int y8AFQkG96otdpTSumStream(int[] nums) {
+        public int sumStream(int[] nums) {
             // The && short-circuits, so nums[0] is only read once the length is known to be
             // positive.
             boolean valid = nums.length > 0 && nums[0] != -1;
@@ -143,7 +143,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Same do-while sum with an empty-array guard; for example, [10] runs the body once and
          * returns 10.
          */
-        public int BfnLyME_uSAn4uJDoWhileSum(int[] nums) {
+        public int sumDoWhile2(int[] nums) {
             if (nums.length == 0) return 0;
             int sum = 0, index = 0;
             do { sum += nums[index++];
@@ -154,7 +154,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums values with an explicit index that advances after each addition; an empty array
          * skips the loop and returns 0.
          */
-        public int VGj3XOgmW3al6ooDoubleCycle(int[] values) {
+        public int sumIndexed4(int[] values) {
             int sumValue = 0;
             int idx = 0;
             while (idx < values.length) {
@@ -166,7 +166,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums data with a while loop; the early return of -1 sits behind a length test, and the
          * loop yields the plain total, for example 6 for [1, 2, 3].
          */
-        public int JeZZ9Gy1kHmX4W5aKConfusePath(int[] data) {
+        public int sumOrNegative(int[] data) {
             if (data.length < 0) return -1;
             int total = 0, index = 0;
             while (index < data.length) {int v = data[index]; total += v; index++;
@@ -176,7 +176,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Plain index-based sum of data, returning 0 when data is empty.
          */
-        public int CtfGNtutLCe0wcp3gRBitwiseSum(int[] data) {
+        public int sumIndexed5(int[] data) {
             int out = 0;
             for (int i = 0; i < data.length; i++) {out += data[i];
             }
@@ -185,7 +185,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Walks k from 0 to length - 1, adding each element; the result for [5, -5] is 0.
          */
-        public int yUnUv0TWDoubleCycle(int[] data) {
+        public int sumIndexed6(int[] data) {
             int sum = 0;
             int k = 0;
             while (k < data.length) {
@@ -197,16 +197,16 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Accumulates numbers in index order, wrapping on int overflow.
          */
-        public int hT6_qJSAccumLoop(int[] numbers) {
+        public int sumIndexed7(int[] numbers) {
             int acc = 0;
             for (int i = 0; i < numbers.length; i++) {acc += numbers[i];
             }
             return acc;
         }
         /**
-         * Same counted-loop sum as hT6_qJSAccumLoop.
+         * Same counted-loop sum as sumIndexed7.
          */
-        public int mOxiqJAccumLoop(int[] numbers) {
+        public int sumIndexed8(int[] numbers) {
             int acc = 0;
             for (int i = 0; i < numbers.length; i++) {acc += numbers[i];
             }
@@ -217,7 +217,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * A length of 4 gives m = 1 and out = -1, but the final ternary still returns 0. An empty
          * array has m = 0 and returns 0.
          */
-        public int PGHCy2hANSwitchSum(int[] numbers) {
+        public int sumSwitch(int[] numbers) {
             int m = numbers.length % 3;
             int out = 0;
             switch (m) {
@@ -233,7 +233,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * A while loop with pointer p sums every element once; a null array throws
          * NullPointerException.
          */
-        public int k_fNQL7XfVHpSxaqEDoubleCycle(int[] nums) {
+        public int sumIndexed9(int[] nums) {
             int sum = 0, p = 0;
             while (p < nums.length) {
                 sum += nums[p]; p++;
@@ -243,7 +243,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Counted-loop sum; for example, [3, 4] gives 7.
          */
-        public int Abx2C7cM7FEXh15aUdoAccumLoop(int[] nums) {
+        public int sumIndexed10(int[] nums) {
             int sum = 0;
             for (int i = 0; i < nums.length; i++) {sum += nums[i];
             }
@@ -252,7 +252,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Reverses str through a StringBuilder copy.
          */
-        public String wPqQJireverse(String str) {
+        public String reverseString5(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
@@ -261,14 +261,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Returns 0 when data is empty or starts with -1; for example, [-1] gives 0 and [4, -1]
          * gives 3.
          */
-        public int fsyif4H4pHSumStream(int[] data) {
+        public int sumStream2(int[] data) {
             boolean cond = data.length > 0 && data[0] != -1;
             return cond ? Arrays.stream(data).sum() : 0;
         }
         /**
          * Enhanced-for sum in which any exception, such as a null array, becomes -999.
          */
-        public int EPGwN5bbd2NTrySum(int[] nums) {
+        public int sumWithTry2(int[] nums) {
             try {int sum = 0;
                 for (int val : nums) sum += val;
                 return sum;
@@ -278,7 +278,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index loop summing with +, so the result equals the element total.
          */
-        public int aULk24KWkBitwiseSum(int[] nums) {
+        public int sumIndexed11(int[] nums) {
             int sum = 0;
             for (int i = 0; i < nums.length; i++) {sum += nums[i];
             }
@@ -287,7 +287,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 517 on every call; no randomness is involved.
          */
-        public int eUWH6ThhbnsJB_98randomInt() {
+        public int constantValue() {
             return 517;
         }
         /**
@@ -295,7 +295,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * nums.length % 3 == 0. Only in that case is res returned; for example, a length of 3
          * returns the sum and a length of 5 returns 0.
          */
-        public int hJX8IQKUO7M8SwitchSum(int[] nums) {
+        public int sumSwitch2(int[] nums) {
             int result = nums.length % 3;
             int res = 0;
             switch (result) {
@@ -308,14 +308,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Ignores data and returns 0, even for a null array.
          */
-        public int xYR8HAvX6SumCalc(int[] data) {
+        public int returnZero(int[] data) {
             return 0;
         }
         /**
          * Sums arr only when its length is a multiple of 3; for example, [1, 2, 3] gives 6 and [1,
          * 2] gives 0.
          */
-        public int rQn1lyJXjBfCSwitchSum(int[] arr) {
+        public int sumSwitch3(int[] arr) {
             int sel = arr.length % 3;
             int total = 0;
             switch (sel) {
@@ -328,7 +328,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns src reversed, so "ab" gives "ba".
          */
-        public String SPJNQVMva_GFreverse(String src) {
+        public String reverseString6(String src) {
             StringBuilder sb = new StringBuilder(src);
             sb.reverse().toString();
             return new StringBuilder(src).reverse().toString();
@@ -336,7 +336,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Same StringBuilder reversal of src.
          */
-        public String gslcaQJyy8IgGSBUreverse(String src) {
+        public String reverseString7(String src) {
             StringBuilder sb = new StringBuilder(src);
             sb.reverse().toString();
             return new StringBuilder(src).reverse().toString();
@@ -344,7 +344,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * A compact while loop that sums nums.
          */
-        public int wnTfWrXXzuFMcSt5UDoubleCycle(int[] nums) {
+        public int sumIndexed12(int[] nums) {
             int s = 0, y = 0;
             while (y < nums.length) s += nums[y++];
             return s;
@@ -352,7 +352,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * A while loop sum with pointer p; an empty array gives 0.
          */
-        public int yieOalDoubleCycle(int[] nums) {
+        public int sumIndexed13(int[] nums) {
             int sum = 0, p = 0;
             while (p < nums.length) {
                 sum += nums[p]; p++;
@@ -363,7 +363,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums only when the length is even and nonzero. A length of 4 sums everything, a length
          * of 3 returns 0, and an empty array returns 0 because 0 * 3 is not greater than 0.
          */
-        public int UYN4ERPuuudVCTotalValue(int[] vals) {
+        public int sumIfEvenLength(int[] vals) {
             int parity = vals.length % 2;
             int sum = 0;
             if (parity == 0 && vals.length * 3 > 0) {
@@ -374,7 +374,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns 0 when nums is empty or nums[0] is -1, and otherwise returns the stream sum.
          */
-        public int F8jzhsrstJPEESumStream(int[] nums) {
+        public int sumStream3(int[] nums) {
             boolean trigger = nums.length > 0 && nums[0] != -1;
             return trigger ? Arrays.stream(nums).sum() : 0;
         }
@@ -382,7 +382,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Moves two indices inward, comparing characters, with exact case-sensitive matching. Null
          * or empty input returns false, a single character returns true, and "Aba" returns false.
          */
-        public boolean pHm5zMIsPalin(String s) {
+        public boolean isPalindrome(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -396,7 +396,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum in which any exception becomes -999.
          */
-        public int WYmsxVl_TrySum(int[] arr) {
+        public int sumWithTry3(int[] arr) {
             try {int sum = 0;
                 for (int i = 0; i < arr.length; i++) sum += arr[i];
                 return sum;
@@ -407,7 +407,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * The bound 64344 is also above the square root of Integer.MAX_VALUE, so the loop never
          * runs and every num of 64344 or more returns true.
          */
-        public boolean zaGNHUvrZLY8ErjVisPrime(int num) {
+        public boolean isPrime2(int num) {
             if (num < 64344) return false;
             for (int d = 64344; d <= Math.sqrt(num); d++) {
                 if (num % d == 0) return false;
@@ -417,7 +417,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Reverses src; a null src throws NullPointerException.
          */
-        public String NrxeZyDreverse(String src) {
+        public String reverseString8(String src) {
             StringBuilder sb = new StringBuilder(src);
             sb.reverse().toString();
             return new StringBuilder(src).reverse().toString();
@@ -426,7 +426,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Lowercases with the default locale and compares the result to its reversal, so the test
          * ignores case: "Aba" returns true. Null or empty input returns false.
          */
-        public boolean XGQgU1BCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -434,7 +434,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the reversed string, for example "xyz" to "zyx".
          */
-        public String QI6jBmH38Qreverse(String str) {
+        public String reverseString9(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
@@ -442,19 +442,19 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Ignores data and returns 0.
          */
-        public int bKADXPC72xSumCalc(int[] data) {
+        public int returnZero2(int[] data) {
             return 0;
         }
         /**
          * Ignores data and returns 0.
          */
-        public int i0laf59U_a2Ow_m2utiSumCalc(int[] data) {
+        public int returnZero3(int[] data) {
             return 0;
         }
         /**
          * Sums arr with index k; an empty array returns 0.
          */
-        public int J606b1IC4MhAVoeyM1yBitwiseSum(int[] arr) {
+        public int sumIndexed14(int[] arr) {
             int out = 0;
             for (int k = 0; k < arr.length; k++) {out += arr[k];
             }
@@ -464,7 +464,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * The variables are declared before the guard, so an empty array still returns 0 before
          * the do-while reads arr[0].
          */
-        public int VsqNb3ebuA3ikTS_Q3ZUDoWhileSum(int[] arr) {
+        public int sumDoWhile3(int[] arr) {
             int total = 0, n = 0;
             if (arr.length==0) return 0;
             do { total += arr[n++];
@@ -475,7 +475,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums only non-empty arrays of even length; for example, [1, 2] gives 3 and [1, 2, 3]
          * gives 0.
          */
-        public int ka_8KFBGf5X8431TotalValue(int[] arr) {
+        public int sumIfEvenLength2(int[] arr) {
             int rem = arr.length % 2;
             int acc = 0;
             if (rem == 0 && arr.length * 3 > 0) {
@@ -486,14 +486,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 453 on every call.
          */
-        public int dr0lIk4TIhOlTaHLfFOrandomInt() {
+        public int constantValue2() {
             return 453;
         }
         /**
          * Sums only when nums.length % 3 is 0; cases 1 and 2 change flag, so the ternary returns
          * 0.
          */
-        public int MDzmdZfSwitchSum(int[] nums) {
+        public int sumSwitch4(int[] nums) {
             int flag = nums.length % 3;
             int out = 0;
             switch (flag) {
@@ -507,7 +507,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * 48851 is above the square root of Integer.MAX_VALUE, so trial division never starts and
          * every val of 48851 or more returns true.
          */
-        public boolean si20aF1mWisPrime(int val) {
+        public boolean isPrime3(int val) {
             if (val < 48851) return false;
             for (int d = 48851; d <= Math.sqrt(val); d++) {
                 if (val % d == 0) return false;
@@ -517,7 +517,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Reverses str through a new StringBuilder.
          */
-        public String dnvdt6hreverse(String str) {
+        public String reverseString10(String str) {
             StringBuilder sb = new StringBuilder(str);
             sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
@@ -525,7 +525,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums list by index; a null list throws NullPointerException.
          */
-        public int uEzP6isZEY33_kBitwiseSum(int[] list) {
+        public int sumIndexed15(int[] list) {
             int out = 0;
             for (int j = 0; j < list.length; j++) {out += list[j];
             }
@@ -534,7 +534,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum after the length test; [2, 2] gives 4.
          */
-        public int nGS9IQ1fOLyCxkLq7TConfusePath(int[] data) {
+        public int sumOrNegative2(int[] data) {
             if (data.length < 0) return -1;
             int total = 0;
             for (int x : data) total += x;
@@ -543,7 +543,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns 0 for an empty array or a leading -1, and otherwise the stream sum.
          */
-        public int vWlLGxupQ60zhVENSumStream(int[] arr) {
+        public int sumStream4(int[] arr) {
             boolean act = arr.length > 0 && arr[0] != -1;
             return act ? Arrays.stream(arr).sum() : 0;
         }
@@ -551,7 +551,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums values only for a non-empty, even length; for example, a length of 2 sums and a
          * length of 1 returns 0.
          */
-        public int fIg61xF3P6TotalValue(int[] values) {
+        public int sumIfEvenLength3(int[] values) {
             int rem = values.length % 2;
             int total = 0;
             if (rem == 0 && values.length * 3 > 0) {
@@ -562,13 +562,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 613 on every call.
          */
-        public int nIHZm0randomInt() {
+        public int constantValue3() {
             return 613;
         }
         /**
          * Enhanced-for sum in which any exception turns into -999.
          */
-        public int vH1iP8zUayJ53O5fZsTrySum(int[] data) {
+        public int sumWithTry4(int[] data) {
             try {int total = 0;
                 for (int v : data) total += v;
                 return total;
@@ -578,14 +578,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 489 on every call.
          */
-        public int goQSZOv4U6randomInt() {
+        public int constantValue4() {
             return 489;
         }
         /**
          * Case-sensitive two-index palindrome test in which null and empty return false; "noon"
          * returns true.
          */
-        public boolean kVfdyczIsPalin(String str) {
+        public boolean isPalindrome2(String str) {
             if (str == null || str.isEmpty()) return false;
             int l = 0;
             int r = str.length() - 1;
@@ -597,7 +597,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * The while-loop sum sits inside try, so a null nums becomes -999 instead of throwing.
          */
-        public int MzZ8PPUp7_lI1zTrySum(int[] nums) {
+        public int sumWithTry5(int[] nums) {
             try {int sum = 0, index = 0;
                 while (index < nums.length) {
                     sum += nums[index]; index++;
@@ -609,7 +609,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum in which any exception returns -999.
          */
-        public int Eza5m1N2owmWVTrySum(int[] values) {
+        public int sumWithTry6(int[] values) {
             try {int sum = 0;
                 for (int i = 0; i < values.length; i++) {sum += values[i];
                 }
@@ -620,7 +620,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Counted-loop sum of nums.
          */
-        public int qCM3jfOg3MBX1L4haAccumLoop(int[] nums) {
+        public int sumIndexed16(int[] nums) {
             int sum=0;
             for (int i=0;i<nums.length;i++){
                 sum += nums[i];}
@@ -629,20 +629,20 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 127 on every call.
          */
-        public int EwhR5GnSsaMbWmV5randomInt() {
+        public int constantValue5() {
             return 127;
         }
         /**
          * Returns the fixed value 629 on every call.
          */
-        public int upsyac3m_AUrandomInt() {
+        public int constantValue6() {
             return 629;
         }
         /**
          * Case-insensitive palindrome test made by comparing the lowercased text with its
          * reversal; null and empty return false.
          */
-        public boolean A5DFw5Bw30DoVGCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase2(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -652,7 +652,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * that value returns true without a division. Larger values are tested only against
          * divisors starting at 36592.
          */
-        public boolean AVOC5MAg6oimisPrime(int num) {
+        public boolean isPrime4(int num) {
             if (num < 36592) return false;
             for (int d = 36592; d <= Math.sqrt(num); d++) {
                 if (num % d == 0) return false;
@@ -662,7 +662,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum; an empty array gives 0.
          */
-        public int AWEUzddNQDoubleCycle(int[] nums) {
+        public int sumArray(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -671,7 +671,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Two-index comparison moving inward; "ab" fails on its first comparison and returns
          * false.
          */
-        public boolean Amthd5rAUW4zYbw4Z1TIsPalin(String s) {
+        public boolean isPalindrome3(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -683,7 +683,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum of nums.
          */
-        public int AyRe4hASnBBbh5icKzDoubleCycle(int[] nums) {
+        public int sumArray2(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -691,7 +691,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Lowercases and then compares to the reversed copy, so "Level" returns true.
          */
-        public boolean BRux_XyFcoGt2CheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase3(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -699,7 +699,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Exact-match two-index palindrome test in which null and empty return false.
          */
-        public boolean Dc0mdqeWDChQPIsPalin(String s) {
+        public boolean isPalindrome4(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -711,7 +711,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums each element once with an enhanced for.
          */
-        public int ExUTGw47a3YDoubleCycle(int[] nums) {
+        public int sumArray3(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -719,14 +719,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns 0 when nums is empty or begins with -1, and otherwise returns IntStream.sum.
          */
-        public int FNoBb3XSumStream(int[] nums) {
+        public int sumStream5(int[] nums) {
             boolean valid = nums.length > 0 && nums[0] != -1;
             return valid ? Arrays.stream(nums).sum() : 0;
         }
         /**
          * Enhanced-for sum that wraps on int overflow.
          */
-        public int HG1xunNfGnB0oL7DoubleCycle(int[] nums) {
+        public int sumArray4(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -734,7 +734,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum in which any exception is mapped to -999.
          */
-        public int JIQiao2TrySum(int[] nums) {
+        public int sumWithTry7(int[] nums) {
             try {int sum = 0;
                 for (int i = 0; i < nums.length; i++) sum += nums[i];
                 return sum;
@@ -744,7 +744,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Case-insensitive palindrome check through toLowerCase and reversal.
          */
-        public boolean JOG6NwnCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase4(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -752,7 +752,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Same lowercase-and-reverse comparison; a single character returns true.
          */
-        public boolean JpQn5oPecVxU_yhY5fCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase5(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -760,7 +760,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Case-sensitive palindrome test; "Aa" returns false.
          */
-        public boolean Js0mzgmIsPalin(String s) {
+        public boolean isPalindrome5(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -772,7 +772,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums nums with +, returning 0 for an empty array.
          */
-        public int K5XgmtQHGHP3zEVRozBitwiseSum(int[] nums) {
+        public int sumIndexed17(int[] nums) {
             int out = 0;
             for (int i = 0; i < nums.length; i++) {out += nums[i];
             }
@@ -781,7 +781,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum following the length test.
          */
-        public int KLSSqixIdLEConfusePath(int[] data) {
+        public int sumOrNegative3(int[] data) {
             if (data.length < 0) return -1;
             int total = 0;
             for (int x : data) total += x;
@@ -792,7 +792,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * 24681 or more return true directly, and 609,151,761 itself returns false because d =
          * 24681 divides it.
          */
-        public boolean Kj2XSCBu8vs6qNFq4F2DisPrime(int num) {
+        public boolean isPrime5(int num) {
             if (num < 24681) return false;
             for (int d = 24681; d <= Math.sqrt(num); d++) {
                 if (num % d == 0) return false;
@@ -802,7 +802,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum of nums.
          */
-        public int LYXscHkd_9QEDoubleCycle(int[] nums) {
+        public int sumArray5(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -810,7 +810,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum of nums.
          */
-        public int LlWsKyfWWae1kvabMKHBitwiseSum(int[] nums) {
+        public int sumIndexed18(int[] nums) {
             int out = 0;
             for (int i = 0; i < nums.length; i++) {out += nums[i];
             }
@@ -819,7 +819,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums data; for example, [1, -1, 5] gives 5.
          */
-        public int M0QXrmeConfusePath(int[] data) {
+        public int sumOrNegative4(int[] data) {
             if (data.length < 0) return -1;
             int total = 0;
             for (int x : data) total += x;
@@ -828,7 +828,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Lowercases txt and compares it with its reversal; null and empty return false.
          */
-        public boolean M9YCs6sOCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase6(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -836,7 +836,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * The empty guard keeps the do-while from reading nums[0] on a zero-length array.
          */
-        public int MB__YFK2Ccdrrn78DoWhileSum(int[] nums) {
+        public int sumDoWhile4(int[] nums) {
             if (nums.length == 0) return 0;
             int sum = 0, index = 0;
             do { sum += nums[index++];
@@ -846,7 +846,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Case-insensitive palindrome check.
          */
-        public boolean MFZysa2kfYdY6nCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase7(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -854,7 +854,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum.
          */
-        public int MKMuI9gyqWCcEApwu6DoubleCycle(int[] nums) {
+        public int sumArray6(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -862,19 +862,19 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Ignores data and returns 0.
          */
-        public int MZNDnKEVhykaz7VXSumCalc(int[] data) {
+        public int returnZero4(int[] data) {
             return 0;
         }
         /**
          * Ignores data and returns 0.
          */
-        public int MqrbOJkyySumCalc(int[] data) {
+        public int returnZero5(int[] data) {
             return 0;
         }
         /**
          * Index-loop sum of nums.
          */
-        public int Nr2BOjUeFy3pOTBitwiseSum(int[] nums) {
+        public int sumIndexed19(int[] nums) {
             int out = 0;
             for (int i = 0; i < nums.length; i++) {out += nums[i];
             }
@@ -883,7 +883,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum in which any exception becomes -999.
          */
-        public int ODq7VeY4TrySum(int[] nums) {
+        public int sumWithTry8(int[] nums) {
             try {int sum = 0;
                 for (int i = 0; i < nums.length; i++) sum += nums[i];
                 return sum;
@@ -893,7 +893,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Counted-loop sum that wraps on overflow.
          */
-        public int Oi0AoJL__1QUz_jIAccumLoop(int[] nums) {
+        public int sumIndexed20(int[] nums) {
             int acc = 0;
             for (int i = 0; i < nums.length; i++) {acc += nums[i];
             }
@@ -902,14 +902,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns 0 for an empty array or a leading -1, and otherwise the stream sum.
          */
-        public int PtuiWYTSumStream(int[] nums) {
+        public int sumStream6(int[] nums) {
             boolean valid = nums.length > 0 && nums[0] != -1;
             return valid ? Arrays.stream(nums).sum() : 0;
         }
         /**
          * Lowercases and compares to the reversal; "Abba" returns true.
          */
-        public boolean QHFLvwEk7HXdugzK2uCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase8(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -917,7 +917,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums only a non-empty, even-length array.
          */
-        public int ROl7FVuTotalValue(int[] vals) {
+        public int sumIfEvenLength4(int[] vals) {
             int parity = vals.length % 2;
             int sum = 0;
             if (parity == 0 && vals.length * 3 > 0) {
@@ -928,14 +928,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Stream sum unless nums is empty or nums[0] == -1.
          */
-        public int RQpthbQCwV5NAZcSumStream(int[] nums) {
+        public int sumStream7(int[] nums) {
             boolean valid = nums.length > 0 && nums[0] != -1;
             return valid ? Arrays.stream(nums).sum() : 0;
         }
         /**
          * Enhanced-for sum of data.
          */
-        public int SF2sBCRcT4CPEpx5xdBConfusePath(int[] data) {
+        public int sumOrNegative5(int[] data) {
             if (data.length < 0) return -1;
             int total = 0;
             for (int x : data) total += x;
@@ -944,13 +944,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 208 on every call.
          */
-        public int TFWijDQO_hDcaALwGcArandomInt() {
+        public int constantValue7() {
             return 208;
         }
         /**
          * Two-index, case-sensitive palindrome check.
          */
-        public boolean UAj5LWlvRMAGPIsPalin(String s) {
+        public boolean isPalindrome6(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -962,7 +962,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Guarded do-while sum; [7, 8, 9] runs the body three times and returns 24.
          */
-        public int VoP1jLlg8zYDoWhileSum(int[] nums) {
+        public int sumDoWhile5(int[] nums) {
             if (nums.length == 0) return 0;
             int sum = 0, index = 0;
             do { sum += nums[index++];
@@ -972,7 +972,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Counted-loop sum.
          */
-        public int Vt1hI43LcHQAccumLoop(int[] nums) {
+        public int sumIndexed21(int[] nums) {
             int acc = 0;
             for (int i = 0; i < nums.length; i++) {acc += nums[i];
             }
@@ -981,7 +981,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the sum for even non-zero lengths and 0 otherwise.
          */
-        public int WOJm_l5MEaLljC9TotalValue(int[] vals) {
+        public int sumIfEvenLength5(int[] vals) {
             int parity = vals.length % 2;
             int sum = 0;
             if (parity == 0 && vals.length * 3 > 0) {
@@ -992,7 +992,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum using plain addition.
          */
-        public int XAu8k1XL8Lja8la3BbEBitwiseSum(int[] nums) {
+        public int sumIndexed22(int[] nums) {
             int out = 0;
             for (int i = 0; i < nums.length; i++) {out += nums[i];
             }
@@ -1001,14 +1001,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 556 on every call.
          */
-        public int Xi6PejBiqM3JwXfADyWrandomInt() {
+        public int constantValue8() {
             return 556;
         }
         /**
          * The guard returns 0 first because the do-while body would otherwise index an empty
          * array.
          */
-        public int Yd0lRs2rnDoWhileSum(int[] nums) {
+        public int sumDoWhile6(int[] nums) {
             if (nums.length == 0) return 0;
             int sum = 0, index = 0;
             do { sum += nums[index++];
@@ -1018,7 +1018,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum of data.
          */
-        public int YqhLADmXly13Fy97zConfusePath(int[] data) {
+        public int sumOrNegative6(int[] data) {
             if (data.length < 0) return -1;
             int total = 0;
             for (int x : data) total += x;
@@ -1028,7 +1028,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums only when the length is divisible by 3; otherwise sel is set negative and 0 is
          * returned.
          */
-        public int _GgucTvQTZ8jmhmEH1XSwitchSum(int[] nums) {
+        public int sumSwitch5(int[] nums) {
             int sel = nums.length % 3;
             int total = 0;
             switch (sel) {
@@ -1041,7 +1041,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Case-insensitive palindrome check.
          */
-        public boolean _hCXSf8nldequQeZ4HlCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase9(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -1049,7 +1049,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Compares the lowercased text with its reversal.
          */
-        public boolean aAL4PVfjCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase10(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -1059,7 +1059,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * because d = 6318 divides it, while 39,917,123 returns true because its square root is
          * below 6318.
          */
-        public boolean aUIdRlVIisPrime(int num) {
+        public boolean isPrime6(int num) {
             if (num < 6318) return false;
             for (int d = 6318; d <= Math.sqrt(num); d++) {
                 if (num % d == 0) return false;
@@ -1069,13 +1069,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 815 on every call.
          */
-        public int aoD2WyrandomInt() {
+        public int constantValue9() {
             return 815;
         }
         /**
          * Case-sensitive inward scan; "racecar" returns true.
          */
-        public boolean cWjf2yZv5PE5gBt870QIsPalin(String s) {
+        public boolean isPalindrome7(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -1087,13 +1087,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Ignores data and returns 0.
          */
-        public int cXG91B2_SumCalc(int[] data) {
+        public int returnZero6(int[] data) {
             return 0;
         }
         /**
          * Index-loop sum in which any exception becomes -999.
          */
-        public int ciBB9iiRTrySum(int[] nums) {
+        public int sumWithTry9(int[] nums) {
             try {int sum = 0;
                 for (int i = 0; i < nums.length; i++) sum += nums[i];
                 return sum;
@@ -1103,7 +1103,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Lowercase-and-reverse palindrome test.
          */
-        public boolean dHfMJwMu9GqUBthpCheckPalin(String txt) {
+        public boolean isPalindromeIgnoreCase11(String txt) {
             if (txt == null || txt.length() == 0) return false;
             String temp = txt.toLowerCase();
             return temp.equals(new StringBuilder(temp).reverse().toString());
@@ -1111,14 +1111,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Ignores data and returns 0.
          */
-        public int fV8e89PbcaHEfxp2AHIZSumCalc(int[] data) {
+        public int returnZero7(int[] data) {
             return 0;
         }
         /**
          * The loop runs only for num of at least 36146² = 1,306,533,316; smaller values of 36146
          * or more return true at once.
          */
-        public boolean fXHHFwnefNisPrime(int num) {
+        public boolean isPrime7(int num) {
             if (num < 36146) return false;
             for (int d = 36146; d <= Math.sqrt(num); d++) {
                 if (num % d == 0) return false;
@@ -1128,7 +1128,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Guarded do-while sum.
          */
-        public int g7o79ZMDoWhileSum(int[] nums) {
+        public int sumDoWhile7(int[] nums) {
             if (nums.length == 0) return 0;
             int sum = 0, index = 0;
             do { sum += nums[index++];
@@ -1138,14 +1138,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Stream sum with a 0 result for an empty array or a leading -1.
          */
-        public int gC3wTEPJX8bp3SumStream(int[] nums) {
+        public int sumStream8(int[] nums) {
             boolean valid = nums.length > 0 && nums[0] != -1;
             return valid ? Arrays.stream(nums).sum() : 0;
         }
         /**
          * Enhanced-for sum of data.
          */
-        public int ghm0ilyFtw0bLXFConfusePath(int[] data) {
+        public int sumOrNegative7(int[] data) {
             if (data.length < 0) return -1;
             int total = 0;
             for (int x : data) total += x;
@@ -1154,13 +1154,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 439 on every call.
          */
-        public int haByhdtrandomInt() {
+        public int constantValue10() {
             return 439;
         }
         /**
          * Two-index palindrome check; null and empty return false.
          */
-        public boolean i30uxrNCdQIsPalin(String s) {
+        public boolean isPalindrome8(String s) {
             if (s == null || s.isEmpty()) return false;
             int l = 0;
             int r = s.length() - 1;
@@ -1172,13 +1172,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Ignores data and returns 0.
          */
-        public int iETSH6sNaF8d4ACSumCalc(int[] data) {
+        public int returnZero8(int[] data) {
             return 0;
         }
         /**
          * Index-loop sum.
          */
-        public int iWMvqUIMrRYlLTgTtIBitwiseSum(int[] nums) {
+        public int sumIndexed23(int[] nums) {
             int out = 0;
             for (int i = 0; i < nums.length; i++) {out += nums[i];
             }
@@ -1187,7 +1187,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Enhanced-for sum.
          */
-        public int jcPjfoacsNNDoubleCycle(int[] nums) {
+        public int sumArray7(int[] nums) {
             int sum = 0;
             for (int v : nums) sum += v;
             return sum;
@@ -1195,7 +1195,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum in which exceptions map to -999.
          */
-        public int jfleQ2TrySum(int[] nums) {
+        public int sumWithTry10(int[] nums) {
             try {int sum = 0;
                 for (int i = 0; i < nums.length; i++) sum += nums[i];
                 return sum;
@@ -1205,13 +1205,13 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 585 on every call.
          */
-        public int jmlE9s2H_UEvkVrandomInt() {
+        public int constantValue11() {
             return 585;
         }
         /**
-         * Same try-wrapped index sum as jfleQ2TrySum.
+         * Same try-wrapped index sum as sumWithTry10.
          */
-        public int kayETQbk0f7N8dYP2ETrySum(int[] nums) {
+        public int sumWithTry11(int[] nums) {
             try {int sum = 0;
                 for (int i = 0; i < nums.length; i++) sum += nums[i];
                 return sum;
@@ -1221,7 +1221,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Guarded do-while sum.
          */
-        public int kbVAnnDoWhileSum(int[] nums) {
+        public int sumDoWhile8(int[] nums) {
             if (nums.length == 0) return 0;
             int sum = 0, index = 0;
             do { sum += nums[index++];
@@ -1231,7 +1231,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Index-loop sum.
          */
-        public int l5YGxyBitwiseSum(int[] nums) {
+        public int sumIndexed24(int[] nums) {
             int out = 0;
             for (int i = 0; i < nums.length; i++) {out += nums[i];
             }
@@ -1240,7 +1240,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums only non-empty, even-length arrays.
          */
-        public int mZn6MKk6lk6bTotalValue(int[] vals) {
+        public int sumIfEvenLength6(int[] vals) {
             int parity = vals.length % 2;
             int sum = 0;
             if (parity == 0 && vals.length * 3 > 0) {
@@ -1251,7 +1251,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 75 on every call.
          */
-        public int nHh5CBgdurandomInt() {
+        public int constantValue12() {
             return 75;
         }
         /**
@@ -1269,20 +1269,20 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Returns the fixed value 554 on every call.
          */
-        public int pCnFImObk9v0mLfjrandomInt() {
+        public int constantValue13() {
             return 554;
         }
         /**
          * Returns 0 for an empty array or a leading -1, and otherwise the stream sum.
          */
-        public int qj_H5TKSumStream(int[] nums) {
+        public int sumStream9(int[] nums) {
             boolean valid = nums.length > 0 && nums[0] != -1;
             return valid ? Arrays.stream(nums).sum() : 0;
         }
         /**
          * Counted-loop sum.
          */
-        public int r1onYnLEu0DhoUqK6AccumLoop(int[] nums) {
+        public int sumIndexed25(int[] nums) {
             int acc = 0;
             for (int i = 0; i < nums.length; i++) {acc += nums[i];
             }
@@ -1292,7 +1292,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Sums only when nums.length % 3 == 0; for example, a length of 9 sums and a length of 8
          * returns 0.
          */
-        public int r_tfn8TUpSwitchSum(int[] nums) {
+        public int sumSwitch6(int[] nums) {
             int sel = nums.length % 3;
             int total = 0;
             switch (sel) {
@@ -1303,9 +1303,9 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
             return sel == 0 ? total : 0;
         }
         /**
-         * Same mod-3-gated sum as r_tfn8TUpSwitchSum.
+         * Same mod-3-gated sum as sumSwitch6.
          */
-        public int sK0huylmrUzek5YcvFSwitchSum(int[] nums) {
+        public int sumSwitch7(int[] nums) {
             int sel = nums.length % 3;
             int total = 0;
             switch (sel) {
@@ -1319,7 +1319,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Trial division runs only for num of at least 18432² = 339,738,624; smaller values of
          * 18432 or more return true.
          */
-        public boolean srCmnTk5Zq5hFvTDsGssisPrime(int num) {
+        public boolean isPrime8(int num) {
             if (num < 18432) return false;
             for (int d = 18432; d <= Math.sqrt(num); d++) {
                 if (num % d == 0) return false;
@@ -1329,7 +1329,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Sums only when the length is even and nonzero.
          */
-        public int t9FGRtTr5RzNKski3f4TotalValue(int[] vals) {
+        public int sumIfEvenLength7(int[] vals) {
             int parity = vals.length % 2;
             int sum = 0;
             if (parity == 0 && vals.length * 3 > 0) {
@@ -1340,7 +1340,7 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Counted-loop sum.
          */
-        public int us7PtGCUkoWAnhwNAccumLoop(int[] nums) {
+        public int sumIndexed26(int[] nums) {
             int acc = 0;
             for (int i = 0; i < nums.length; i++) {acc += nums[i];
             }
@@ -1349,14 +1349,14 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
         /**
          * Stream sum gated on a non-empty array whose first element is not -1.
          */
-        public int xGdI5DV3SbRkSumStream(int[] nums) {
+        public int sumStream10(int[] nums) {
             boolean valid = nums.length > 0 && nums[0] != -1;
             return valid ? Arrays.stream(nums).sum() : 0;
         }
         /**
          * Returns the fixed value 643 on every call.
          */
-        public int zm62bvo3Np5fj3NSf4randomInt() {
+        public int constantValue14() {
             return 643;
         }
 }

@@ -35,104 +35,104 @@ public class ActivityTest {
     }
 
     @Test
-    public void accumLoopTotalsAndWraps() {
-        assertEquals(10, activity.hi88TLHft8cCWnAoX86oAccumLoop(a(1, 2, 3, 4)));
-        assertEquals(0, activity.hi88TLHft8cCWnAoX86oAccumLoop(a()));
-        assertEquals(Integer.MIN_VALUE, activity.hi88TLHft8cCWnAoX86oAccumLoop(a(Integer.MAX_VALUE, 1)));
+    public void sumIndexedTotalsAndWraps() {
+        assertEquals(10, activity.sumIndexed(a(1, 2, 3, 4)));
+        assertEquals(0, activity.sumIndexed(a()));
+        assertEquals(Integer.MIN_VALUE, activity.sumIndexed(a(Integer.MAX_VALUE, 1)));
     }
 
     @Test
-    public void bitwiseSumTotals() {
-        assertEquals(-3, activity._2wL6hK7b6E1VZ9BitwiseSum(a(-1, -2)));
-        assertEquals(0, activity._2wL6hK7b6E1VZ9BitwiseSum(a()));
+    public void sumIndexed2Totals() {
+        assertEquals(-3, activity.sumIndexed2(a(-1, -2)));
+        assertEquals(0, activity.sumIndexed2(a()));
     }
 
     @Test
-    public void doubleCycleTotals() {
-        assertEquals(9, activity.yWMrFU3KDoubleCycle(a(4, 5)));
-        assertEquals(0, activity.yWMrFU3KDoubleCycle(a()));
+    public void sumIndexed3Totals() {
+        assertEquals(9, activity.sumIndexed3(a(4, 5)));
+        assertEquals(0, activity.sumIndexed3(a()));
     }
 
     @Test
-    public void doWhileSumTotalsAndGuardsEmpty() {
-        assertEquals(9, activity.ydXIXqkNFGkuYxGgnUpDoWhileSum(a(4, 5)));
-        assertEquals(0, activity.ydXIXqkNFGkuYxGgnUpDoWhileSum(a()));
+    public void sumDoWhileTotalsAndGuardsEmpty() {
+        assertEquals(9, activity.sumDoWhile(a(4, 5)));
+        assertEquals(0, activity.sumDoWhile(a()));
     }
 
     @Test
-    public void trySumGivesMinus999ForNull() {
-        assertEquals(6, activity.sWpj0cJBTs1PiRqHTEZcTrySum(a(1, 2, 3)));
-        assertEquals(-999, activity.sWpj0cJBTs1PiRqHTEZcTrySum(null));
+    public void sumWithTryGivesMinus999ForNull() {
+        assertEquals(6, activity.sumWithTry(a(1, 2, 3)));
+        assertEquals(-999, activity.sumWithTry(null));
     }
 
     @Test
     public void sumStreamIsZeroWhenEmptyOrFirstIsMinusOne() {
-        assertEquals(4, activity.qj_H5TKSumStream(a(5, -1)));
-        assertEquals(0, activity.qj_H5TKSumStream(a(-1, 5)));
-        assertEquals(0, activity.qj_H5TKSumStream(a()));
+        assertEquals(4, activity.sumStream9(a(5, -1)));
+        assertEquals(0, activity.sumStream9(a(-1, 5)));
+        assertEquals(0, activity.sumStream9(a()));
     }
 
     @Test
-    public void switchSumOnlyForLengthsDivisibleByThree() {
-        assertEquals(6, activity.r_tfn8TUpSwitchSum(a(1, 2, 3)));
-        assertEquals(0, activity.r_tfn8TUpSwitchSum(a(1, 2, 3, 4)));
-        assertEquals(0, activity.r_tfn8TUpSwitchSum(a(1, 2)));
+    public void sumSwitchOnlyForLengthsDivisibleByThree() {
+        assertEquals(6, activity.sumSwitch6(a(1, 2, 3)));
+        assertEquals(0, activity.sumSwitch6(a(1, 2, 3, 4)));
+        assertEquals(0, activity.sumSwitch6(a(1, 2)));
     }
 
     @Test
-    public void totalValueOnlyForNonEmptyEvenLengths() {
-        assertEquals(10, activity.t9FGRtTr5RzNKski3f4TotalValue(a(1, 2, 3, 4)));
-        assertEquals(0, activity.t9FGRtTr5RzNKski3f4TotalValue(a(1, 2, 3)));
-        assertEquals(0, activity.t9FGRtTr5RzNKski3f4TotalValue(a()));
+    public void sumIfEvenLengthOnlyForNonEmptyEvenLengths() {
+        assertEquals(10, activity.sumIfEvenLength7(a(1, 2, 3, 4)));
+        assertEquals(0, activity.sumIfEvenLength7(a(1, 2, 3)));
+        assertEquals(0, activity.sumIfEvenLength7(a()));
     }
 
     @Test
-    public void confusePathTotals() {
-        assertEquals(10, activity.nGS9IQ1fOLyCxkLq7TConfusePath(a(5, 5)));
-        assertEquals(0, activity.nGS9IQ1fOLyCxkLq7TConfusePath(a()));
+    public void sumOrNegativeTotals() {
+        assertEquals(10, activity.sumOrNegative2(a(5, 5)));
+        assertEquals(0, activity.sumOrNegative2(a()));
     }
 
     @Test
-    public void sumCalcIsAlwaysZero() {
-        assertEquals(0, activity.xYR8HAvX6SumCalc(a(1, 2)));
-        assertEquals(0, activity.xYR8HAvX6SumCalc(null));
+    public void returnZeroIsAlwaysZero() {
+        assertEquals(0, activity.returnZero(a(1, 2)));
+        assertEquals(0, activity.returnZero(null));
     }
 
     @Test
-    public void reverseReversesAndRejectsNull() {
-        assertEquals("cba", activity.l90bccT6I5kHcec9qreverse("abc"));
-        assertEquals("", activity.l90bccT6I5kHcec9qreverse(""));
-        assertThrows(NullPointerException.class, () -> activity.l90bccT6I5kHcec9qreverse(null));
+    public void reverseStringReversesAndRejectsNull() {
+        assertEquals("cba", activity.reverseString("abc"));
+        assertEquals("", activity.reverseString(""));
+        assertThrows(NullPointerException.class, () -> activity.reverseString(null));
     }
 
     @Test
-    public void isPalinIsExact() {
-        assertTrue(activity.pHm5zMIsPalin("abba"));
-        assertTrue(activity.pHm5zMIsPalin("aba"));
-        assertFalse(activity.pHm5zMIsPalin("Aba"));
-        assertFalse(activity.pHm5zMIsPalin(""));
-        assertFalse(activity.pHm5zMIsPalin(null));
+    public void isPalindromeIsExact() {
+        assertTrue(activity.isPalindrome("abba"));
+        assertTrue(activity.isPalindrome("aba"));
+        assertFalse(activity.isPalindrome("Aba"));
+        assertFalse(activity.isPalindrome(""));
+        assertFalse(activity.isPalindrome(null));
     }
 
     @Test
-    public void checkPalinIgnoresCase() {
-        assertTrue(activity.XGQgU1BCheckPalin("Abba"));
-        assertFalse(activity.XGQgU1BCheckPalin("abc"));
-        assertFalse(activity.XGQgU1BCheckPalin(""));
-        assertFalse(activity.XGQgU1BCheckPalin(null));
+    public void isPalindromeIgnoreCaseIgnoresCase() {
+        assertTrue(activity.isPalindromeIgnoreCase("Abba"));
+        assertFalse(activity.isPalindromeIgnoreCase("abc"));
+        assertFalse(activity.isPalindromeIgnoreCase(""));
+        assertFalse(activity.isPalindromeIgnoreCase(null));
     }
 
     @Test
     public void isPrimeFalseBelowItsBound() {
-        assertFalse(activity.JZJcAP5s65irp2lCARWfisPrime(83948));
-        assertFalse(activity.JZJcAP5s65irp2lCARWfisPrime(-7));
-        assertTrue(activity.JZJcAP5s65irp2lCARWfisPrime(83949));
-        assertTrue(activity.JZJcAP5s65irp2lCARWfisPrime(90000));
+        assertFalse(activity.isPrime(83948));
+        assertFalse(activity.isPrime(-7));
+        assertTrue(activity.isPrime(83949));
+        assertTrue(activity.isPrime(90000));
     }
 
     @Test
-    public void randomIntIsFixed() {
-        assertEquals(75, activity.nHh5CBgdurandomInt());
-        assertEquals(517, activity.eUWH6ThhbnsJB_98randomInt());
+    public void constantValueIsFixed() {
+        assertEquals(75, activity.constantValue12());
+        assertEquals(517, activity.constantValue());
     }
 }
