@@ -9,16 +9,16 @@
  */
 package com.evravex.hyxy.ekjbd.sdvqbe.olr3u9s1qyehcq0.nktebm6a0.pkg36;
 
-class DjLjOunmxDchLa86{
+class ArrayAndStringUtils{
 
-    public DjLjOunmxDchLa86() {}
+    public ArrayAndStringUtils() {}
 
     /**
      * Adds the elements only when the length is even and non-zero; the length*3 > 0 test is what
      * rejects the empty array, since 0*3 is not above 0. Example: {1,2,3,4} gives 10, {1,2,3}
      * gives 0 without reading any element, and {} gives 0.
      */
-    public int AqsQ0u2InFZdRTotalValue(int[] arr) {
+    public int sumIfEvenLength(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -32,7 +32,7 @@ class DjLjOunmxDchLa86{
      * reference is an int[]. A null array throws NullPointerException at the length read, before
      * any check. Example: {3,-1,4} gives 6.
      */
-    public int fU0AXXEzPConfusePath(int[] arr) {
+    public int sumOrNegative(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -52,7 +52,7 @@ class DjLjOunmxDchLa86{
      * Same routing as the method above: any non-null array passes the int[] check, so the result
      * is the plain int sum, wrapping on overflow; {5,5} gives 10.
      */
-    public int vrP3auHXbFHConfusePath(int[] arr) {
+    public int sumOrNegative2(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -70,7 +70,7 @@ class DjLjOunmxDchLa86{
      * Visits indices 0 through length-1 once each and returns the int total; for {2,7} the body
      * runs at i=0 and i=1, giving 9, and stops when i reaches 2.
      */
-    public int V15an5oMYk68gUgUwd9DoWhileSum(int[] arr) {
+    public int sumDoWhile(int[] arr) {
         int result = 0;
         // Required because a do-while runs its body before testing i, so without this return an
         // empty array would make arr[0] throw ArrayIndexOutOfBoundsException.
@@ -88,7 +88,7 @@ class DjLjOunmxDchLa86{
      * {Integer.MAX_VALUE, 1} returns Integer.MIN_VALUE. A null array throws NullPointerException
      * at arr.length.
      */
-    public int HvwWo2SYSL3AtltNdj5aAccumLoop(int[] arr) {
+    public int sumIndexed(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -100,7 +100,7 @@ class DjLjOunmxDchLa86{
      * Same indexed accumulation as the method above; the total depends only on the element values,
      * so {2,9} and {9,2} both give 11.
      */
-    public int xPu7xsc1hAccumLoop(int[] arr) {
+    public int sumIndexed2(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -112,7 +112,7 @@ class DjLjOunmxDchLa86{
      * Early return covers the empty array; otherwise every element is added exactly once, e.g.
      * {-4,4,1} gives 1.
      */
-    public int TYH3F0iFWxeJXDwFJDoWhileSum(int[] arr) {
+    public int sumDoWhile2(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -127,7 +127,7 @@ class DjLjOunmxDchLa86{
      * Uses ordinary int addition, with no bit operations: {6,1} gives 7, and a null array throws
      * NullPointerException at arr.length.
      */
-    public int rzVZM2K5cYdxs_yABitwiseSum(int[] arr) {
+    public int sumIndexed3(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -139,7 +139,7 @@ class DjLjOunmxDchLa86{
      * One pass, the single statement after the for header adding each element once, so {1,2,3}
      * gives 6 and {} gives 0.
      */
-    public int U4bpy2lTveLKByApPK4DoubleCycle(int[] arr) {
+    public int sumIndexed4(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
@@ -150,7 +150,7 @@ class DjLjOunmxDchLa86{
      * A null array throws NullPointerException at arr.length inside the try and therefore returns
      * -999. An array whose real sum is -999, such as {-1000, 1}, also returns -999.
      */
-    public int jJmInemKxhHuMye45bTrySum(int[] arr) {
+    public int sumWithTry(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -167,7 +167,7 @@ class DjLjOunmxDchLa86{
      * IntStream.sum adds the elements, also in int with wraparound. Example: {-1,5} gives 0,
      * {5,-1} gives 4, {} gives 0.
      */
-    public int sdceJQqSeHYG8r8UySumStream(int[] arr) {
+    public int sumStream(int[] arr) {
         int sum2 = 0;
         // The length test comes first so that && short-circuits and arr[0] is read only when an
         // element exists.
@@ -180,7 +180,7 @@ class DjLjOunmxDchLa86{
     /**
      * Indexed int sum from zero; every element contributes, so {0,0,9} gives 9 and {} gives 0.
      */
-    public int LPJ87kfUYSkWo_SVZBitwiseSum(int[] arr) {
+    public int sumIndexed5(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -192,7 +192,7 @@ class DjLjOunmxDchLa86{
      * Any non-null array passes both the length and the int[] checks, so this returns the element
      * sum; {10,-3} gives 7.
      */
-    public int FAlU8PVBPDjO3I1ConfusePath(int[] arr) {
+    public int sumOrNegative3(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -212,7 +212,7 @@ class DjLjOunmxDchLa86{
      * n of at least 466948881; for n=50000 (square root about 223.6) no division is tried and the
      * result is true.
      */
-    public boolean FBuewo_gsgoOisPrime(int n) {
+    public boolean isPrime(int n) {
         // trial division only tries divisors from the lower bound upward
         boolean good = n >= 21609;
         // Math.sqrt is re-evaluated on each pass, and i is widened to double for the comparison
@@ -232,7 +232,7 @@ class DjLjOunmxDchLa86{
      * supplementary characters stay intact; "abc" becomes "cba". A null s throws
      * NullPointerException from the StringBuilder constructor.
      */
-    public String eI_ZjwAnc_YSLwM8reverse(String s) {
+    public String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
@@ -242,7 +242,7 @@ class DjLjOunmxDchLa86{
      * Routes the array through Object and back; for a non-null argument the result is the int sum
      * of all elements, e.g. {1,1,1} gives 3.
      */
-    public int g7mLwkxBkHNvjConfusePath(int[] arr) {
+    public int sumOrNegative4(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -260,11 +260,11 @@ class DjLjOunmxDchLa86{
      * Returns 0 for every input without reading arr, so even a null array gives 0 rather than an
      * exception.
      */
-    public int ksed8dtTyijry4mMrC2aSumCalc(int[] arr) {
+    public int returnZero(int[] arr) {
         return 0;
     }
 
-    public int qAWZEeB9ySumCalc(int[] arr) {
+    public int returnZero2(int[] arr) {
         return 0;
     }
 
@@ -272,7 +272,7 @@ class DjLjOunmxDchLa86{
      * Returns -999 on a null array or on any exception raised in the loop, otherwise the wrapped
      * int total, e.g. {4,5} gives 9.
      */
-    public int DuftJZTrySum(int[] arr) {
+    public int sumWithTry2(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -288,7 +288,7 @@ class DjLjOunmxDchLa86{
      * Plain indexed sum; a two-element array {-3,3} cancels to 0, which is the same result an
      * empty array gives.
      */
-    public int vZPXByCryBitwiseSum(int[] arr) {
+    public int sumIndexed6(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -300,7 +300,7 @@ class DjLjOunmxDchLa86{
      * Non-null input always reaches the sum through the int[] check; a null argument fails at
      * arr.length with NullPointerException.
      */
-    public int VYN67iIKcaSConfusePath(int[] arr) {
+    public int sumOrNegative5(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -317,14 +317,14 @@ class DjLjOunmxDchLa86{
     /**
      * Returns the same constant on every call; nothing random is drawn and no state changes.
      */
-    public int En1wHbBCzFPj5NtrandomInt() {
+    public int constantValue() {
         return 480;
     }
 
     /**
      * Sums only for even, non-zero lengths: {7,8} gives 15, {7} gives 0.
      */
-    public int cSMTYD3GmhHFWqMiTotalValue(int[] arr) {
+    public int sumIfEvenLength2(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -332,11 +332,11 @@ class DjLjOunmxDchLa86{
         return total;
     }
 
-    public int uP1h1k2rHoccdSumCalc(int[] arr) {
+    public int returnZero3(int[] arr) {
         return 0;
     }
 
-    public int FtVQuPTj_LjS0bnATotalValue(int[] arr) {
+    public int sumIfEvenLength3(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -348,7 +348,7 @@ class DjLjOunmxDchLa86{
      * A first element of -1 suppresses the whole sum even when later elements are non-zero:
      * {-1,2,3} gives 0, while {2,-1,3} gives 4.
      */
-    public int mnJiZDIhPSumStream(int[] arr) {
+    public int sumStream2(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -361,7 +361,7 @@ class DjLjOunmxDchLa86{
      * 67070 and the loop body never runs; the result is just whether n >= 67070, so 67069 gives
      * false and 100000 gives true.
      */
-    public boolean xbgWKPnVNkA5sisPrime(int n) {
+    public boolean isPrime2(int n) {
         boolean good = n >= 67070;
         for (int i = 67070; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
@@ -374,7 +374,7 @@ class DjLjOunmxDchLa86{
     /**
      * Fixed return value, independent of any input or prior call.
      */
-    public int OPemMYqrandomInt() {
+    public int constantValue2() {
         return 441;
     }
 
@@ -384,7 +384,7 @@ class DjLjOunmxDchLa86{
      * method returns 0; a five-element array also gives 0; the empty array has remainder 0 and
      * gives 0.
      */
-    public int t6pyYCtoIt45BvSwitchSum(int[] arr) {
+    public int sumSwitch(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -405,7 +405,7 @@ class DjLjOunmxDchLa86{
     /**
      * A null argument or any exception in the loop yields -999; otherwise {1,2} gives 3.
      */
-    public int bJVZrQ52xmGTrySum(int[] arr) {
+    public int sumWithTry3(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -421,7 +421,7 @@ class DjLjOunmxDchLa86{
      * Indexed int sum; overflow wraps rather than throwing, so large positive inputs can return a
      * negative total.
      */
-    public int HbihvSxhP4bj6cCGpeTBitwiseSum(int[] arr) {
+    public int sumIndexed7(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -435,7 +435,7 @@ class DjLjOunmxDchLa86{
      * uses the default locale, so letters with locale-specific case rules can compare differently
      * across locales.
      */
-    public boolean OX5QsIVLpkWcbOSCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
@@ -445,7 +445,7 @@ class DjLjOunmxDchLa86{
      * Same lowercase-and-reverse comparison: "Noon" is true, "ab" is false, and "" is false by the
      * early guard.
      */
-    public boolean f7ASd6uj6CheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase2(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
@@ -455,7 +455,7 @@ class DjLjOunmxDchLa86{
      * The try block turns a null array into -999 instead of a NullPointerException; normal arrays
      * give their int total.
      */
-    public int eMDAi4lD49DKP3u1f7TrySum(int[] arr) {
+    public int sumWithTry4(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -471,7 +471,7 @@ class DjLjOunmxDchLa86{
      * The empty-array return must stay ahead of the do-while, which reads arr[0] unconditionally
      * on its first pass; {8} gives 8.
      */
-    public int tRyC3Q2dlNDoWhileSum(int[] arr) {
+    public int sumDoWhile3(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -485,7 +485,7 @@ class DjLjOunmxDchLa86{
     /**
      * Returns the reversed string; an empty string comes back empty and "ab" becomes "ba".
      */
-    public String ZgjXqekSUhPfreverse(String s) {
+    public String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
@@ -495,7 +495,7 @@ class DjLjOunmxDchLa86{
      * Sums with IntStream unless the array is empty or starts with -1; {0,-1} gives -1 because
      * only index 0 is tested.
      */
-    public int yyi4F9IeWQgQgLgrWkTSumStream(int[] arr) {
+    public int sumStream3(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -509,7 +509,7 @@ class DjLjOunmxDchLa86{
      * character of an odd-length string is never compared and any single character returns true.
      * Null or empty gives false.
      */
-    public boolean xPtwocI6alPugsOkvJEzIsPalin(String s) {
+    public boolean isPalindrome(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -523,14 +523,14 @@ class DjLjOunmxDchLa86{
     /**
      * Constant 0 for any argument; arr is never dereferenced.
      */
-    public int BS8v1B8SumCalc(int[] arr) {
+    public int returnZero4(int[] arr) {
         return 0;
     }
 
     /**
      * Accumulates from index 0 upward; {100,-1} gives 99.
      */
-    public int m6iWnNEh5KAccumLoop(int[] arr) {
+    public int sumIndexed8(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -541,7 +541,7 @@ class DjLjOunmxDchLa86{
     /**
      * Ordinary addition loop; an empty array skips the loop and returns the initial 0.
      */
-    public int elM6sZBitwiseSum(int[] arr) {
+    public int sumIndexed9(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -552,24 +552,24 @@ class DjLjOunmxDchLa86{
     /**
      * Each call returns the same literal.
      */
-    public int jVa_n1RZFlXxfrandomInt() {
+    public int constantValue3() {
         return 271;
     }
 
-    public int YrEVU5vDrrandomInt() {
+    public int constantValue4() {
         return 383;
     }
 
     /**
      * StringBuilder reversal: "xyz" becomes "zyx"; null input throws NullPointerException.
      */
-    public String bQOuEjBrYePta1p7reverse(String s) {
+    public String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    public String RNVFB_UE1WMJYGHbreverse(String s) {
+    public String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
@@ -579,7 +579,7 @@ class DjLjOunmxDchLa86{
      * The Object round-trip does not change the data; a non-null array returns its int sum, e.g.
      * {2,2,2,2} gives 8.
      */
-    public int NqSwdx_j9BHJaConfusePath(int[] arr) {
+    public int sumOrNegative6(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -596,7 +596,7 @@ class DjLjOunmxDchLa86{
     /**
      * Even non-zero length only: six 1s give 6, five 1s give 0.
      */
-    public int iU_dcnPrAR621ITotalValue(int[] arr) {
+    public int sumIfEvenLength4(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -607,7 +607,7 @@ class DjLjOunmxDchLa86{
     /**
      * Sums every element once, left to right.
      */
-    public int DTyAabrp57zGDalBBitwiseSum(int[] arr) {
+    public int sumIndexed10(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -618,7 +618,7 @@ class DjLjOunmxDchLa86{
     /**
      * Lowercases before comparing, so mixed case such as "RaceCar" returns true.
      */
-    public boolean R7rQvkaOWFRZgbBj6CheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase3(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
@@ -628,13 +628,13 @@ class DjLjOunmxDchLa86{
      * Returns a new reversed string; the argument is not modified, since Java strings are
      * immutable.
      */
-    public String TEEorpW8reverse(String s) {
+    public String reverseString5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    public int VUoniJb0zHjCCqrandomInt() {
+    public int constantValue5() {
         return 592;
     }
 
@@ -642,7 +642,7 @@ class DjLjOunmxDchLa86{
      * Exceptions inside the loop, including NullPointerException for a null array, collapse to
      * -999.
      */
-    public int _62WJMUTrySum(int[] arr) {
+    public int sumWithTry5(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -657,7 +657,7 @@ class DjLjOunmxDchLa86{
     /**
      * An empty array returns 0 before the do-while; a one-element array runs the body once.
      */
-    public int _sYn3CQB9BJQFODoWhileSum(int[] arr) {
+    public int sumDoWhile4(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -668,7 +668,7 @@ class DjLjOunmxDchLa86{
         return result;
     }
 
-    public int SnTuV6yW2randomInt() {
+    public int constantValue6() {
         return 198;
     }
 
@@ -676,7 +676,7 @@ class DjLjOunmxDchLa86{
      * Both conditions must hold: {} fails the length*3 > 0 test and {1,2,3} fails the parity test,
      * each giving 0.
      */
-    public int _pxZSQTotalValue(int[] arr) {
+    public int sumIfEvenLength5(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -687,7 +687,7 @@ class DjLjOunmxDchLa86{
     /**
      * Single loop sum; {-2,-3} gives -5.
      */
-    public int _EmOJncCqDhlGfvd8DoubleCycle(int[] arr) {
+    public int sumIndexed11(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
@@ -696,7 +696,7 @@ class DjLjOunmxDchLa86{
     /**
      * Returns the int sum, or -999 when the loop throws.
      */
-    public int TOK_hDTrySum(int[] arr) {
+    public int sumWithTry6(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -711,7 +711,7 @@ class DjLjOunmxDchLa86{
     /**
      * IntStream sum guarded by the empty and first-element checks; {-1} gives 0.
      */
-    public int JtjE8tH92sR0JSumStream(int[] arr) {
+    public int sumStream4(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -722,7 +722,7 @@ class DjLjOunmxDchLa86{
     /**
      * Guard first, then a do-while over all indices; {1,1} gives 2.
      */
-    public int Sj9b8JIDoWhileSum(int[] arr) {
+    public int sumDoWhile5(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -737,7 +737,7 @@ class DjLjOunmxDchLa86{
      * Any caught exception yields -999, so that value can mean either a failure or a real total of
      * -999.
      */
-    public int XBpEm6tnBRTrySum(int[] arr) {
+    public int sumWithTry7(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -752,7 +752,7 @@ class DjLjOunmxDchLa86{
     /**
      * Indexed addition with int wraparound on overflow.
      */
-    public int AnOId2mpBitwiseSum(int[] arr) {
+    public int sumIndexed12(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -760,7 +760,7 @@ class DjLjOunmxDchLa86{
         return result;
     }
 
-    public int esiZjpF7W5iHBitwiseSum(int[] arr) {
+    public int sumIndexed13(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -771,7 +771,7 @@ class DjLjOunmxDchLa86{
     /**
      * Reversal by char sequence; "a" comes back as "a".
      */
-    public String a55QkHlWdIYVz8ZFFUreverse(String s) {
+    public String reverseString6(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
@@ -780,11 +780,11 @@ class DjLjOunmxDchLa86{
     /**
      * Ignores arr and returns 0.
      */
-    public int fM_uvGx6fxbRK9zSumCalc(int[] arr) {
+    public int returnZero5(int[] arr) {
         return 0;
     }
 
-    public int xxyhc0bHnr0hiUlwNBitwiseSum(int[] arr) {
+    public int sumIndexed14(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -792,7 +792,7 @@ class DjLjOunmxDchLa86{
         return result;
     }
 
-    public int HvpGozlxS6UBitwiseSum(int[] arr) {
+    public int sumIndexed15(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -803,7 +803,7 @@ class DjLjOunmxDchLa86{
     /**
      * A non-null array passes both checks and yields its sum; null throws at the length read.
      */
-    public int CscrfG1ConfusePath(int[] arr) {
+    public int sumOrNegative7(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -820,7 +820,7 @@ class DjLjOunmxDchLa86{
     /**
      * Zero unless the length is even and positive; {4,4} gives 8.
      */
-    public int hRlTaMVDp6ATotalValue(int[] arr) {
+    public int sumIfEvenLength6(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -828,7 +828,7 @@ class DjLjOunmxDchLa86{
         return total;
     }
 
-    public int _NjP8zIG_6UWUjNWW6lBitwiseSum(int[] arr) {
+    public int sumIndexed16(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -839,14 +839,14 @@ class DjLjOunmxDchLa86{
     /**
      * Returns a constant; repeated calls give identical values.
      */
-    public int lnfryzTFCLJ6b7randomInt() {
+    public int constantValue7() {
         return 225;
     }
 
     /**
      * First element -1 or an empty array gives 0; {3,4} gives 7.
      */
-    public int Fc_wIo8m2N7vN02l2bSumStream(int[] arr) {
+    public int sumStream5(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -854,14 +854,14 @@ class DjLjOunmxDchLa86{
         return sum2;
     }
 
-    public int TW2tTJc_b_54XYSumCalc(int[] arr) {
+    public int returnZero6(int[] arr) {
         return 0;
     }
 
     /**
      * Returns the element sum for any non-null array; {0} gives 0.
      */
-    public int yI57u2ALLConfusePath(int[] arr) {
+    public int sumOrNegative8(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -879,7 +879,7 @@ class DjLjOunmxDchLa86{
      * Case-sensitive two-pointer check; "aBa" is true because the middle 'B' is never compared
      * against anything.
      */
-    public boolean gOy3YQ2a6MlIsPalin(String s) {
+    public boolean isPalindrome2(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -891,7 +891,7 @@ class DjLjOunmxDchLa86{
     /**
      * Six elements produce their sum; seven or eight elements produce 0.
      */
-    public int GizbiMIzDkSwitchSum(int[] arr) {
+    public int sumSwitch2(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -911,7 +911,7 @@ class DjLjOunmxDchLa86{
     /**
      * Returns false at the first mismatched pair; "abab" fails at once on 'a' against 'b'.
      */
-    public boolean iwBj1u9IsPalin(String s) {
+    public boolean isPalindrome3(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -923,7 +923,7 @@ class DjLjOunmxDchLa86{
     /**
      * Lowercase-then-reverse comparison; "Aa" gives true.
      */
-    public boolean s3nak6jGVfwrSz7CheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase4(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
@@ -932,13 +932,13 @@ class DjLjOunmxDchLa86{
     /**
      * One pass over the indices, summing in int.
      */
-    public int vhP42v9Exg1DoubleCycle(int[] arr) {
+    public int sumIndexed17(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
     }
 
-    public int ywWvnuvHinxW7DL2HMTrySum(int[] arr) {
+    public int sumWithTry8(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -954,7 +954,7 @@ class DjLjOunmxDchLa86{
      * 65813 squared exceeds Integer.MAX_VALUE, so the loop never executes for any int and the
      * result reduces to n >= 65813: 65812 gives false, 65813 gives true.
      */
-    public boolean i8lL9MisPrime(int n) {
+    public boolean isPrime3(int n) {
         boolean good = n >= 65813;
         for (int i = 65813; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
@@ -967,7 +967,7 @@ class DjLjOunmxDchLa86{
     /**
      * A null array returns -999; {10,20} returns 30.
      */
-    public int Joc9GxbUgKSJyA59QTrySum(int[] arr) {
+    public int sumWithTry9(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -983,7 +983,7 @@ class DjLjOunmxDchLa86{
      * Only remainder 0 of length modulo 3 returns the computed total; {2,2,2} gives 6, {2,2} gives
      * 0.
      */
-    public int XTkBx3N2isYSwitchSum(int[] arr) {
+    public int sumSwitch3(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1003,7 +1003,7 @@ class DjLjOunmxDchLa86{
     /**
      * Adds elements once each; {5} gives 5.
      */
-    public int xK1d03NDoubleCycle(int[] arr) {
+    public int sumIndexed18(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
@@ -1012,7 +1012,7 @@ class DjLjOunmxDchLa86{
     /**
      * Length 9 sums, lengths 10 and 11 give 0.
      */
-    public int tAgCjzd4uKS1Ey_sSwitchSum(int[] arr) {
+    public int sumSwitch4(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1032,7 +1032,7 @@ class DjLjOunmxDchLa86{
     /**
      * Exceptions from the loop map to -999; otherwise the int total.
      */
-    public int AlrXGAw2P7xTrySum(int[] arr) {
+    public int sumWithTry10(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -1047,7 +1047,7 @@ class DjLjOunmxDchLa86{
     /**
      * Stream sum behind the empty and -1 guards.
      */
-    public int UJfBYGHWvSumStream(int[] arr) {
+    public int sumStream6(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -1058,14 +1058,14 @@ class DjLjOunmxDchLa86{
     /**
      * Constant return, no input.
      */
-    public int rnLmBbMAPDGcplA8alrandomInt() {
+    public int constantValue8() {
         return 502;
     }
 
     /**
      * Even non-zero lengths are summed; an odd length returns 0 without iterating.
      */
-    public int vHLV1oUI2N1eo_TotalValue(int[] arr) {
+    public int sumIfEvenLength7(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1076,7 +1076,7 @@ class DjLjOunmxDchLa86{
     /**
      * {-1,-1} gives 0 from the guard; {-2,-1} gives -3.
      */
-    public int MBA93wYu8839_p8KXJSumStream(int[] arr) {
+    public int sumStream7(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -1084,7 +1084,7 @@ class DjLjOunmxDchLa86{
         return sum2;
     }
 
-    public int N_Q7BMu76YTotalValue(int[] arr) {
+    public int sumIfEvenLength8(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1092,7 +1092,7 @@ class DjLjOunmxDchLa86{
         return total;
     }
 
-    public int GhrlOCxP_1fVmvXYnLSTotalValue(int[] arr) {
+    public int sumIfEvenLength9(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1103,7 +1103,7 @@ class DjLjOunmxDchLa86{
     /**
      * Indexed accumulation starting at 0.
      */
-    public int L2fWgSLVhuLt_mfAccumLoop(int[] arr) {
+    public int sumIndexed19(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1114,13 +1114,13 @@ class DjLjOunmxDchLa86{
     /**
      * Reverses via StringBuilder and returns the new string.
      */
-    public String wwbpzSFXAlS1N3reverse(String s) {
+    public String reverseString7(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    public int BL5DFyIcBTotalValue(int[] arr) {
+    public int sumIfEvenLength10(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1128,7 +1128,7 @@ class DjLjOunmxDchLa86{
         return total;
     }
 
-    public int xtoMFeMZjsJfMhAcAccumLoop(int[] arr) {
+    public int sumIndexed20(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1139,7 +1139,7 @@ class DjLjOunmxDchLa86{
     /**
      * Null and empty give false; "racecar" gives true.
      */
-    public boolean LWLY9bwdZmztQIsPalin(String s) {
+    public boolean isPalindrome4(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -1151,13 +1151,13 @@ class DjLjOunmxDchLa86{
     /**
      * Case-insensitive palindrome test; "Ab" gives false.
      */
-    public boolean r3iBjMB_R9hJFjRCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase5(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
     }
 
-    public int IRAb2oI7dq4KTotalValue(int[] arr) {
+    public int sumIfEvenLength11(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1168,18 +1168,18 @@ class DjLjOunmxDchLa86{
     /**
      * Returns a fixed int.
      */
-    public int QLgWkKfarandomInt() {
+    public int constantValue9() {
         return 629;
     }
 
-    public int fZ5ygKsaC4aQt6x1SumCalc(int[] arr) {
+    public int returnZero7(int[] arr) {
         return 0;
     }
 
     /**
      * {} gives 0 by the length guard; {9} gives 9.
      */
-    public int iqpl6GSumStream(int[] arr) {
+    public int sumStream8(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -1191,7 +1191,7 @@ class DjLjOunmxDchLa86{
      * 48457 squared, 2348080849, exceeds Integer.MAX_VALUE, so the loop never runs and the result
      * is simply n >= 48457.
      */
-    public boolean Hj7B4nB74AisPrime(int n) {
+    public boolean isPrime4(int n) {
         boolean good = n >= 48457;
         for (int i = 48457; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
@@ -1201,14 +1201,14 @@ class DjLjOunmxDchLa86{
         return good;
     }
 
-    public int OCc0DtJcCLrandomInt() {
+    public int constantValue10() {
         return 670;
     }
 
     /**
      * Two indices move inward in step; "xyyx" is true after two pair comparisons.
      */
-    public boolean NZ8cugLOl6RLj7_fIIsPalin(String s) {
+    public boolean isPalindrome5(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -1220,7 +1220,7 @@ class DjLjOunmxDchLa86{
     /**
      * An empty array returns before the do-while; otherwise all elements are summed.
      */
-    public int gY5onY7qS7lDoWhileSum(int[] arr) {
+    public int sumDoWhile6(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -1231,14 +1231,14 @@ class DjLjOunmxDchLa86{
         return result;
     }
 
-    public int gkRM6Ml9randomInt() {
+    public int constantValue11() {
         return 874;
     }
 
     /**
      * Ordinary loop sum over every element.
      */
-    public int hYEmNzlW6OWTAHZ1CELBitwiseSum(int[] arr) {
+    public int sumIndexed21(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1249,24 +1249,24 @@ class DjLjOunmxDchLa86{
     /**
      * Returns 0 regardless of arr, null included.
      */
-    public int oeEDci6HHrSumCalc(int[] arr) {
+    public int returnZero8(int[] arr) {
         return 0;
     }
 
-    public boolean GLtV9SiDE8p6C7qz6kCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase6(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
     }
 
-    public int mo1xy77xk00lxE2zx1OdSumCalc(int[] arr) {
+    public int returnZero9(int[] arr) {
         return 0;
     }
 
     /**
      * {1,2,3,4,5,6} gives 21; {1,2,3,4,5} gives 0.
      */
-    public int FKt2bDTQolUYoOvOMTotalValue(int[] arr) {
+    public int sumIfEvenLength12(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1274,7 +1274,7 @@ class DjLjOunmxDchLa86{
         return total;
     }
 
-    public int Wboo71J3zHBBitwiseSum(int[] arr) {
+    public int sumIndexed22(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1286,7 +1286,7 @@ class DjLjOunmxDchLa86{
      * 67546 squared exceeds the int range, so no divisor is ever tried and the result equals n >=
      * 67546.
      */
-    public boolean tt5Wcr4ZXMXI4l2isPrime(int n) {
+    public boolean isPrime5(int n) {
         boolean good = n >= 67546;
         for (int i = 67546; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
@@ -1299,7 +1299,7 @@ class DjLjOunmxDchLa86{
     /**
      * Sum for any non-null array; NullPointerException for null.
      */
-    public int ISZDk2ConfusePath(int[] arr) {
+    public int sumOrNegative9(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -1313,31 +1313,31 @@ class DjLjOunmxDchLa86{
         return -1;
     }
 
-    public int gqcpaCxESumCalc(int[] arr) {
+    public int returnZero10(int[] arr) {
         return 0;
     }
 
-    public int McQafLYBezXR9svIHhprandomInt() {
+    public int constantValue12() {
         return 347;
     }
 
     /**
      * Single pass: {1,-1,1} gives 1.
      */
-    public int IgL9HidVkotsgypl1CYJDoubleCycle(int[] arr) {
+    public int sumIndexed23(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
     }
 
-    public int QOytXYOfJUQxzrandomInt() {
+    public int constantValue13() {
         return 718;
     }
 
     /**
      * Guard against the empty array, then a do-while sum.
      */
-    public int U6mph4Wqy4skcj1vri6rDoWhileSum(int[] arr) {
+    public int sumDoWhile7(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -1351,7 +1351,7 @@ class DjLjOunmxDchLa86{
     /**
      * Length modulo 3 of 0 sums; 1 or 2 returns 0.
      */
-    public int iI44RRWzblSufPSwitchSum(int[] arr) {
+    public int sumSwitch5(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1368,7 +1368,7 @@ class DjLjOunmxDchLa86{
         return mode == 0 ? total : 0;
     }
 
-    public int Tz8ihNdvSwitchSum(int[] arr) {
+    public int sumSwitch6(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1388,13 +1388,13 @@ class DjLjOunmxDchLa86{
     /**
      * Null, empty, or a string unequal to its lowercase reverse gives false.
      */
-    public boolean dprt_YiqCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase7(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
     }
 
-    public int LHYgkbsqVRP0cbpYlpSwitchSum(int[] arr) {
+    public int sumSwitch7(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1414,7 +1414,7 @@ class DjLjOunmxDchLa86{
     /**
      * Returns the int sum after the Object round-trip.
      */
-    public int JHO08EcT0FZjUYstZConfusePath(int[] arr) {
+    public int sumOrNegative10(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -1428,7 +1428,7 @@ class DjLjOunmxDchLa86{
         return -1;
     }
 
-    public int qb9DBh3h3pw_r_ConfusePath(int[] arr) {
+    public int sumOrNegative11(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -1445,7 +1445,7 @@ class DjLjOunmxDchLa86{
     /**
      * Plain indexed sum from zero.
      */
-    public int A7jDBdz_AccumLoop(int[] arr) {
+    public int sumIndexed24(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1453,7 +1453,7 @@ class DjLjOunmxDchLa86{
         return result;
     }
 
-    public int D2lYV1krsgugIQDConfusePath(int[] arr) {
+    public int sumOrNegative12(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -1470,7 +1470,7 @@ class DjLjOunmxDchLa86{
     /**
      * {0,5,0} gives 5 after three do-while passes.
      */
-    public int EQj_cRqOgbTfADoWhileSum(int[] arr) {
+    public int sumDoWhile8(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -1484,7 +1484,7 @@ class DjLjOunmxDchLa86{
     /**
      * Even, non-zero length required for a non-zero result.
      */
-    public int GhMy5wwYqCEwsgaKOR_UTotalValue(int[] arr) {
+    public int sumIfEvenLength13(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
         for (int v : arr) total += v;
@@ -1495,7 +1495,7 @@ class DjLjOunmxDchLa86{
     /**
      * Summed by IntStream unless the first element is -1.
      */
-    public int H1yE4XSo0gCESumStream(int[] arr) {
+    public int sumStream9(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -1503,7 +1503,7 @@ class DjLjOunmxDchLa86{
         return sum2;
     }
 
-    public int IgYdI_5ConfusePath(int[] arr) {
+    public int sumOrNegative13(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -1520,13 +1520,13 @@ class DjLjOunmxDchLa86{
     /**
      * One loop, one addition per element.
      */
-    public int KAYSv4KEEg1_BNn2gNzDoubleCycle(int[] arr) {
+    public int sumIndexed25(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
     }
 
-    public int My2SsEwKkSnaZp2h9NVSumStream(int[] arr) {
+    public int sumStream10(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -1537,7 +1537,7 @@ class DjLjOunmxDchLa86{
     /**
      * Empty returns 0 early; {3,3,3} gives 9.
      */
-    public int ORpOw5PX8YjbDoWhileSum(int[] arr) {
+    public int sumDoWhile9(int[] arr) {
         int result = 0;
         if (arr.length == 0) return 0;
         int i = 0;
@@ -1551,19 +1551,19 @@ class DjLjOunmxDchLa86{
     /**
      * Returns the reversed text; "12" becomes "21".
      */
-    public String VEIqtjELrbRPPSreverse(String s) {
+    public String reverseString8(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    public int VjjSoTq2VTZDoubleCycle(int[] arr) {
+    public int sumIndexed26(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++)   result += arr[i];
         return result;
     }
 
-    public int XhqXR5GmYeConfusePath(int[] arr) {
+    public int sumOrNegative14(int[] arr) {
         int result = 0;
         Object obj = null;
         if (arr.length >= 0) {
@@ -1580,7 +1580,7 @@ class DjLjOunmxDchLa86{
     /**
      * Indexed sum with int wraparound.
      */
-    public int Xv0M5HBRl_v30SqAyepXBitwiseSum(int[] arr) {
+    public int sumIndexed27(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1591,7 +1591,7 @@ class DjLjOunmxDchLa86{
     /**
      * Case-sensitive; "Aa" gives false here, unlike the lowercasing checks above.
      */
-    public boolean YKuvgSGLIIsPalin(String s) {
+    public boolean isPalindrome6(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -1603,11 +1603,11 @@ class DjLjOunmxDchLa86{
     /**
      * Returns a fixed value.
      */
-    public int YdZ6HuqCTVqRKrandomInt() {
+    public int constantValue14() {
         return 48;
     }
 
-    public int ZrRltLJVKuyitEnMOkSumStream(int[] arr) {
+    public int sumStream11(int[] arr) {
         int sum2 = 0;
         if (arr.length > 0 && arr[0] != -1) {
             sum2 = java.util.Arrays.stream(arr).sum();
@@ -1618,7 +1618,7 @@ class DjLjOunmxDchLa86{
     /**
      * A null array returns -999 via the caught NullPointerException.
      */
-    public int biGIaaKWPsFEhGQTrySum(int[] arr) {
+    public int sumWithTry11(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -1630,7 +1630,7 @@ class DjLjOunmxDchLa86{
         }
     }
 
-    public boolean eiFBWhD_jQegIE8Exa8CheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase8(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
@@ -1639,13 +1639,13 @@ class DjLjOunmxDchLa86{
     /**
      * Lowercases the input, then compares it with its reverse.
      */
-    public boolean j18FkVqx3XCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase9(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
     }
 
-    public int jETcgkpAccumLoop(int[] arr) {
+    public int sumIndexed28(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1656,7 +1656,7 @@ class DjLjOunmxDchLa86{
     /**
      * {1,2,3,4,5,6} sums to 21; {1,2,3,4} returns 0.
      */
-    public int ml_LH6waopSwitchSum(int[] arr) {
+    public int sumSwitch8(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1676,7 +1676,7 @@ class DjLjOunmxDchLa86{
     /**
      * Empty and null give false; "z" gives true.
      */
-    public boolean s5WMHWMNIsPalin(String s) {
+    public boolean isPalindrome7(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
         while (l < r) {
@@ -1685,7 +1685,7 @@ class DjLjOunmxDchLa86{
         return true;
     }
 
-    public int svUr6TTrySum(int[] arr) {
+    public int sumWithTry12(int[] arr) {
         try {
             int s = 0;
             for (int i = 0; i < arr.length; i++) {
@@ -1697,7 +1697,7 @@ class DjLjOunmxDchLa86{
         }
     }
 
-    public int ttMTLk9bRitwrT7CWAccumLoop(int[] arr) {
+    public int sumIndexed29(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) {
             result = result + arr[i];
@@ -1708,7 +1708,7 @@ class DjLjOunmxDchLa86{
     /**
      * Only lengths divisible by three return the element total.
      */
-    public int vcrOSjlCUtSwitchSum(int[] arr) {
+    public int sumSwitch9(int[] arr) {
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -1725,7 +1725,7 @@ class DjLjOunmxDchLa86{
         return mode == 0 ? total : 0;
     }
 
-    public boolean wyfPThYCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase10(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
@@ -1734,7 +1734,7 @@ class DjLjOunmxDchLa86{
     /**
      * "Madam" gives true after lowercasing; "" gives false.
      */
-    public boolean xKfAElaYszklCheckPalin(String s) {
+    public boolean isPalindromeIgnoreCase11(String s) {
         if (s == null || s.length() == 0) return false;
         String str = s.toLowerCase();
         return str.equals(new StringBuilder(str).reverse().toString());
