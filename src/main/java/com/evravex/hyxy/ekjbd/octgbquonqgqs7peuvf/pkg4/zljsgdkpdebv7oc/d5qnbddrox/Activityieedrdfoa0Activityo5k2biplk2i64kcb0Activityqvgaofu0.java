@@ -53,8 +53,6 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Returns str reversed; for example, "abc" becomes "cba".
          */
         public String reverseString(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             // The return value is a fresh reversal of str. StringBuilder.reverse keeps surrogate
             // pairs in their original order, and a null str throws NullPointerException in the
             // constructor.
@@ -104,12 +102,9 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
             return result;
         }
         /**
-         * Same reversal as reverseString; the returned builder is built again from the
-         * untouched str.
+         * Same reversal as reverseString.
          */
         public String reverseString2(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
         }
         /**
@@ -117,16 +112,12 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * NullPointerException.
          */
         public String reverseString3(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
         }
         /**
          * Returns the reversed characters of str; an empty string comes back empty.
          */
         public String reverseString4(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
         }
         /**
@@ -253,8 +244,6 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Reverses str through a StringBuilder copy.
          */
         public String reverseString5(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
         }
         /**
@@ -329,16 +318,12 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Returns src reversed, so "ab" gives "ba".
          */
         public String reverseString6(String src) {
-            StringBuilder sb = new StringBuilder(src);
-            sb.reverse().toString();
             return new StringBuilder(src).reverse().toString();
         }
         /**
          * Same StringBuilder reversal of src.
          */
         public String reverseString7(String src) {
-            StringBuilder sb = new StringBuilder(src);
-            sb.reverse().toString();
             return new StringBuilder(src).reverse().toString();
         }
         /**
@@ -418,8 +403,6 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Reverses src; a null src throws NullPointerException.
          */
         public String reverseString8(String src) {
-            StringBuilder sb = new StringBuilder(src);
-            sb.reverse().toString();
             return new StringBuilder(src).reverse().toString();
         }
         /**
@@ -435,8 +418,6 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Returns the reversed string, for example "xyz" to "zyx".
          */
         public String reverseString9(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
         }
         /**
@@ -518,8 +499,6 @@ public class Activityieedrdfoa0Activityo5k2biplk2i64kcb0Activityqvgaofu0 extends
          * Reverses str through a new StringBuilder.
          */
         public String reverseString10(String str) {
-            StringBuilder sb = new StringBuilder(str);
-            sb.reverse().toString();
             return new StringBuilder(str).reverse().toString();
         }
         /**

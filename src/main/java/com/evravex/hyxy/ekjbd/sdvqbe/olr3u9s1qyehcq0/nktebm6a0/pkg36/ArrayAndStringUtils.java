@@ -233,9 +233,7 @@ class ArrayAndStringUtils{
      * NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     /**
@@ -486,9 +484,7 @@ class ArrayAndStringUtils{
      * Returns the reversed string; an empty string comes back empty and "ab" becomes "ba".
      */
     public String reverseString2(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     /**
@@ -564,15 +560,11 @@ class ArrayAndStringUtils{
      * StringBuilder reversal: "xyz" becomes "zyx"; null input throws NullPointerException.
      */
     public String reverseString3(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseString4(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     /**
@@ -629,9 +621,7 @@ class ArrayAndStringUtils{
      * immutable.
      */
     public String reverseString5(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     public int constantValue5() {
@@ -772,9 +762,7 @@ class ArrayAndStringUtils{
      * Reversal by char sequence; "a" comes back as "a".
      */
     public String reverseString6(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     /**
@@ -1115,9 +1103,7 @@ class ArrayAndStringUtils{
      * Reverses via StringBuilder and returns the new string.
      */
     public String reverseString7(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     public int sumIfEvenLength10(int[] arr) {
@@ -1552,9 +1538,7 @@ class ArrayAndStringUtils{
      * Returns the reversed text; "12" becomes "21".
      */
     public String reverseString8(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
-        return rev;
+        return new StringBuilder(s).reverse().toString();
     }
 
     public int sumIndexed26(int[] arr) {

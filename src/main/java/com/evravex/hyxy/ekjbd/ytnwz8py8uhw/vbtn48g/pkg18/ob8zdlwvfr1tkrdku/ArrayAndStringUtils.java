@@ -39,7 +39,6 @@ class ArrayAndStringUtils {
      * StringBuilder constructor.
      */
     public String reverseString(String str) {
-        new StringBuilder(str).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact; "abc" gives "cba".
         return new StringBuilder(str).reverse().toString();
@@ -267,7 +266,6 @@ class ArrayAndStringUtils {
      * Reversed copy by StringBuilder; "" gives "" and "ab" gives "ba".
      */
     public String reverseString2(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -683,7 +681,6 @@ class ArrayAndStringUtils {
      * StringBuilder reversal; "xyz" gives "zyx".
      */
     public String reverseString3(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -778,7 +775,6 @@ class ArrayAndStringUtils {
      * StringBuilder reversal; "a" gives "a".
      */
     public String reverseString4(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -991,7 +987,6 @@ class ArrayAndStringUtils {
      * StringBuilder reversal; "ab c" gives "c ba".
      */
     public String reverseString5(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -1338,7 +1333,6 @@ class ArrayAndStringUtils {
      * StringBuilder reversal; null throws NullPointerException.
      */
     public String reverseString6(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -1355,7 +1349,6 @@ class ArrayAndStringUtils {
      * StringBuilder reversal; "12" gives "21".
      */
     public String reverseString7(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -1432,7 +1425,6 @@ class ArrayAndStringUtils {
      * StringBuilder reversal; "abba" gives "abba".
      */
     public String reverseString8(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 }
